@@ -489,7 +489,7 @@ public class HTAM extends Form implements Runnable {
       YT_HEIGHT_VALUE = IntNum.make(70);
       YT_FONT_SIZE_VALUE = IntNum.make(40);
       YT_BACKGROUND_COLOR_VALUE = IntNum.make(new int[] {-19397625, 0});
-      YT_NAME = (SimpleSymbol) new SimpleSymbol("").readResolve();
+      YT_NAME = (SimpleSymbol) new SimpleSymbol("yt").readResolve();
       YT_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Button");
       SPACE1_TYPE = new FString("com.google.appinventor.components.runtime.SpaceView");
       SPACE1_HEIGHT_VALUE = IntNum.make(-1003);
@@ -567,7 +567,7 @@ public class HTAM extends Form implements Runnable {
       LABEL2_COPY_COPY_NAME = (SimpleSymbol) new SimpleSymbol("Label2_copy_copy").readResolve();
       LABEL2_COPY_COPY_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Label");
       NOGOD_NMBR_TYPE = new FString("com.google.appinventor.components.runtime.Label");
-      NOGOD_NMBR_NAME = (SimpleSymbol) new SimpleSymbol("").readResolve();
+      NOGOD_NMBR_NAME = (SimpleSymbol) new SimpleSymbol("nogod_nmbr").readResolve();
       NOGOD_NMBR_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Label");
       SPACE1_COPY_COPY2_TYPE = new FString("com.google.appinventor.components.runtime.SpaceView");
       SPACE1_COPY_COPY2_WIDTH_VALUE = IntNum.make(-1002);
@@ -588,7 +588,7 @@ public class HTAM extends Form implements Runnable {
       LABEL2_COPY_NAME = (SimpleSymbol) new SimpleSymbol("Label2_copy").readResolve();
       LABEL2_COPY_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Label");
       BKASH_NMBR_TYPE = new FString("com.google.appinventor.components.runtime.Label");
-      BKASH_NMBR_NAME = (SimpleSymbol) new SimpleSymbol("").readResolve();
+      BKASH_NMBR_NAME = (SimpleSymbol) new SimpleSymbol("bkash_nmbr").readResolve();
       BKASH_NMBR_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Label");
       SPACE1_COPY_TYPE = new FString("com.google.appinventor.components.runtime.SpaceView");
       SPACE1_COPY_WIDTH_VALUE = IntNum.make(-1002);
@@ -996,7 +996,7 @@ public class HTAM extends Form implements Runnable {
       addToFormEnvironment(YT_CLICK_PROC, this.yt$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "", "Click");
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "yt", "Click");
     } else {
       addToEvents(YT_NAME, CLICK);
     }

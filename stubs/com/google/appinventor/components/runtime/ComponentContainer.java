@@ -1,0 +1,8 @@
+// Stand-in for App Inventor's component runtime (not published): what components are made in.
+package com.google.appinventor.components.runtime;
+
+public interface ComponentContainer {
+  Form $form();
+
+  void $add(AndroidViewComponent component);
+}

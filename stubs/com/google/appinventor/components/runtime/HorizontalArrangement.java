@@ -1,0 +1,8 @@
+// Stand-in for App Inventor's component runtime (not published): components side by side.
+package com.google.appinventor.components.runtime;
+
+public class HorizontalArrangement extends HVArrangement {
+  public HorizontalArrangement(ComponentContainer container) {
+    super(container);
+  }
+}

@@ -1,0 +1,8 @@
+// Stand-in for App Inventor's component runtime (not published): an empty space.
+package com.google.appinventor.components.runtime;
+
+public class SpaceView extends AndroidViewComponent {
+  public SpaceView(ComponentContainer container) {
+    super(container);
+  }
+}
