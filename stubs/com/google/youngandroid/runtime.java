@@ -195,7 +195,7 @@ public class runtime extends ModuleBody implements Runnable {
   private static Object invoke(Object target, String name, Object[] args) {
     Method method = target == null ? null : find(target, name, args.length);
     if (method == null) {
-      return signalRuntimeError((target == null ? "No component" : target.getClass().getSimpleName()) + " has no " + name, "Runtime Error");
+      return signalRuntimeError(target == null ? "No such component" : target.getClass().getSimpleName() + " has no " + name, "Runtime Error");
     }
     Class<?>[] types = method.getParameterTypes();
     for (int i = 0; i < args.length; i++) {
