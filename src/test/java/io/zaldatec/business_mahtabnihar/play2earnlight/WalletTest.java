@@ -18,11 +18,10 @@ public class WalletTest {
   public void eachMoneyButtonOpensItsScreen() throws Exception {
     String htam = Phone.last(new Phone(DATA, "u1").run("Wallet", "", "click htam_btn"));
     assertTrue(htam, htam.contains("screen HTAM opened\n") && htam.contains("bkash_nmbr: 01711-1\n"));
-    // rocket and Transfer may not be part of this program yet: either way the device names them.
     String rocket = Phone.last(new Phone(DATA, "u1").run("Wallet", "", "click rocket_btn"));
-    assertTrue(rocket, rocket.contains("screen rocket "));
+    assertTrue(rocket, rocket.contains("screen rocket opened\n"));
     String transfer = Phone.last(new Phone(DATA, "u1").run("Wallet", "", "click transfer_btn"));
-    assertTrue(transfer, transfer.contains("screen Transfer "));
+    assertTrue(transfer, transfer.contains("screen Transfer opened\n"));
   }
 
   @Test
