@@ -86,7 +86,7 @@ public class runtime extends ModuleBody implements Runnable {
       }
       return LList.makeList(items.toArray(), 0);
     }
-    return data instanceof Integer || data instanceof IntNum ? (Object) ((Number) data).longValue() : data;
+    return data instanceof Integer || data instanceof IntNum ? (Object) ((Number) data).longValue() : data instanceof Boolean ? (Object) Boolean.valueOf((Boolean) data) : data;
   }
 
   private static Form form() {
