@@ -81,18 +81,18 @@ public class cs extends Form implements Runnable {
       SHOW_ALERT, SHOW_CHOOSE_DIALOG, STORE_VALUE, TEXT, TITLE, VISIBLE, WIDTH;
   static final IntNum VALUE_0, VALUE_1, VALUE_2, VALUE_3, VALUE_4, FILL_PARENT, GAP, NAV_COLOR;
   static final SimpleSymbol AFTER_CHOOSING, CHANGED, CLICK, DATA_CHANGED, GOT_VALUE, INITIALIZE, ITEM_SELECTED, TAG_LIST, TITLEBAR_BACK_BUTTON_CLICKED;
-  static final SimpleSymbol CS_INITIALIZE_PROC, CS_TITLEBARBACKBUTTONCLICKED_PROC, BACK_BTN_CLICK_PROC,
-      BOTTOM_NAVIGATION1_ITEMSELECTED_PROC, JOIN_CLICK_PROC, DETAILS_CLICK_PROC, ROOM_ID_AND_PASS1_CLICK_PROC,
+  static final SimpleSymbol CS_INITIALIZE_PROC, CS_TITLEBAR_BACK_BUTTON_CLICKED_PROC, BACK_BTN_CLICK_PROC,
+      BOTTOM_NAVIGATION1_ITEM_SELECTED_PROC, JOIN_CLICK_PROC, DETAILS_CLICK_PROC, ROOM_ID_AND_PASS1_CLICK_PROC,
       JOIN_COPY_CLICK_PROC, DETAILS2_CLICK_PROC, ROOM_ID_AND_PASS2_CLICK_PROC, JOIN_COPY_COPY_CLICK_PROC,
       DETAILS3_CLICK_PROC, ROOM_ID_AND_PASS3_CLICK_PROC, JOIN_COPY_COPY_COPY_CLICK_PROC, DETAILS4_CLICK_PROC,
       ROOM_ID_AND_PASS4_CLICK_PROC, SOLO_CHANGED_PROC, DUO_CHANGED_PROC, SQUAD_CHANGED_PROC, JOIN_BTN_CLICK_PROC,
-      LABEL3_CLICK_PROC, FIRST_MATCH_DATACHANGED_PROC, FIRST_MATCH_GOTVALUE_PROC, SECOND_MATCH_DATACHANGED_PROC,
-      SECOND_MATCH_GOTVALUE_PROC, THIRD_MATCH_DATACHANGED_PROC, THIRD_MATCH_GOTVALUE_PROC,
-      FOURTH_MATCH_DATACHANGED_PROC, FOURTH_MATCH_GOTVALUE_PROC, MATCHJOINIG_DATACHANGED_PROC,
-      MATCHJOINIG_TAGLIST_PROC, FIREBASE_DATABASE1_GOTVALUE_PROC, MATCHJOINIG2_DATACHANGED_PROC,
-      MATCHJOINIG2_TAGLIST_PROC, MATCHJOINIG3_DATACHANGED_PROC, MATCHJOINIG3_TAGLIST_PROC,
-      MATCHJOINIG4_DATACHANGED_PROC, MATCHJOINIG4_TAGLIST_PROC, NOTIFIER2_AFTERCHOOSING_PROC,
-      NOTIFIER3_AFTERCHOOSING_PROC, NOTIFIER4_AFTERCHOOSING_PROC, NOTIFIER5_AFTERCHOOSING_PROC;
+      LABEL3_CLICK_PROC, FIRST_MATCH_DATA_CHANGED_PROC, FIRST_MATCH_GOT_VALUE_PROC, SECOND_MATCH_DATA_CHANGED_PROC,
+      SECOND_MATCH_GOT_VALUE_PROC, THIRD_MATCH_DATA_CHANGED_PROC, THIRD_MATCH_GOT_VALUE_PROC,
+      FOURTH_MATCH_DATA_CHANGED_PROC, FOURTH_MATCH_GOT_VALUE_PROC, MATCH_JOINIG_DATA_CHANGED_PROC,
+      MATCH_JOINIG_TAG_LIST_PROC, FIREBASE_DATABASE1_GOT_VALUE_PROC, MATCH_JOINIG2_DATA_CHANGED_PROC,
+      MATCH_JOINIG2_TAG_LIST_PROC, MATCH_JOINIG3_DATA_CHANGED_PROC, MATCH_JOINIG3_TAG_LIST_PROC,
+      MATCHJOINIG4_DATA_CHANGED_PROC, MATCHJOINIG4_TAG_LIST_PROC, NOTIFIER2_AFTER_CHOOSING_PROC,
+      NOTIFIER3_AFTER_CHOOSING_PROC, NOTIFIER4_AFTER_CHOOSING_PROC, NOTIFIER5_AFTER_CHOOSING_PROC;
   static final SimpleSymbol HEADER, LOGO, BACK_BTN, HEADING, NAV_BAR, BOTTOM_NAVIGATION1, MATCH_LIST, CARD1, BANNER1, TITLE1, TIME_ROW1,
       CLOCK_ICON1, TIME1, STATS_ROW1, PRIZE_BOX1, PRIZE_ICON1, PRIZE_CAPTION1, PRIZE1, PERKILL_BOX1, PERKILL_ICON1,
       PERKILL_CAPTION1, PERKILL1, ENTRYFEE_BOX1, ENTRYFEE_ICON1, ENTRYFEE_CAPTION1, ENTRYFEE1, INFO_ROW1, TYPE_BOX1,
@@ -244,9 +244,9 @@ public class cs extends Form implements Runnable {
       TAG_LIST = symbol("TagList");
       TITLEBAR_BACK_BUTTON_CLICKED = symbol("TitlebarBackButtonClicked");
       CS_INITIALIZE_PROC = symbol("cs$Initialize");
-      CS_TITLEBARBACKBUTTONCLICKED_PROC = symbol("cs$TitlebarBackButtonClicked");
+      CS_TITLEBAR_BACK_BUTTON_CLICKED_PROC = symbol("cs$TitlebarBackButtonClicked");
       BACK_BTN_CLICK_PROC = symbol("back_btn$Click");
-      BOTTOM_NAVIGATION1_ITEMSELECTED_PROC = symbol("Bottom_Navigation1$ItemSelected");
+      BOTTOM_NAVIGATION1_ITEM_SELECTED_PROC = symbol("Bottom_Navigation1$ItemSelected");
       JOIN_CLICK_PROC = symbol("join$Click");
       DETAILS_CLICK_PROC = symbol("DETAILS$Click");
       ROOM_ID_AND_PASS1_CLICK_PROC = symbol("Room_ID_and_Pass1$Click");
@@ -264,27 +264,27 @@ public class cs extends Form implements Runnable {
       SQUAD_CHANGED_PROC = symbol("squad$Changed");
       JOIN_BTN_CLICK_PROC = symbol("join_btn$Click");
       LABEL3_CLICK_PROC = symbol("Label3$Click");
-      FIRST_MATCH_DATACHANGED_PROC = symbol("first_match$DataChanged");
-      FIRST_MATCH_GOTVALUE_PROC = symbol("first_match$GotValue");
-      SECOND_MATCH_DATACHANGED_PROC = symbol("second_match$DataChanged");
-      SECOND_MATCH_GOTVALUE_PROC = symbol("second_match$GotValue");
-      THIRD_MATCH_DATACHANGED_PROC = symbol("third_match$DataChanged");
-      THIRD_MATCH_GOTVALUE_PROC = symbol("third_match$GotValue");
-      FOURTH_MATCH_DATACHANGED_PROC = symbol("fourth_match$DataChanged");
-      FOURTH_MATCH_GOTVALUE_PROC = symbol("fourth_match$GotValue");
-      MATCHJOINIG_DATACHANGED_PROC = symbol("MatchJoinig$DataChanged");
-      MATCHJOINIG_TAGLIST_PROC = symbol("MatchJoinig$TagList");
-      FIREBASE_DATABASE1_GOTVALUE_PROC = symbol("Firebase_Database1$GotValue");
-      MATCHJOINIG2_DATACHANGED_PROC = symbol("MatchJoinig2$DataChanged");
-      MATCHJOINIG2_TAGLIST_PROC = symbol("MatchJoinig2$TagList");
-      MATCHJOINIG3_DATACHANGED_PROC = symbol("MatchJoinig3$DataChanged");
-      MATCHJOINIG3_TAGLIST_PROC = symbol("MatchJoinig3$TagList");
-      MATCHJOINIG4_DATACHANGED_PROC = symbol("Matchjoinig4$DataChanged");
-      MATCHJOINIG4_TAGLIST_PROC = symbol("Matchjoinig4$TagList");
-      NOTIFIER2_AFTERCHOOSING_PROC = symbol("Notifier2$AfterChoosing");
-      NOTIFIER3_AFTERCHOOSING_PROC = symbol("Notifier3$AfterChoosing");
-      NOTIFIER4_AFTERCHOOSING_PROC = symbol("Notifier4$AfterChoosing");
-      NOTIFIER5_AFTERCHOOSING_PROC = symbol("Notifier5$AfterChoosing");
+      FIRST_MATCH_DATA_CHANGED_PROC = symbol("first_match$DataChanged");
+      FIRST_MATCH_GOT_VALUE_PROC = symbol("first_match$GotValue");
+      SECOND_MATCH_DATA_CHANGED_PROC = symbol("second_match$DataChanged");
+      SECOND_MATCH_GOT_VALUE_PROC = symbol("second_match$GotValue");
+      THIRD_MATCH_DATA_CHANGED_PROC = symbol("third_match$DataChanged");
+      THIRD_MATCH_GOT_VALUE_PROC = symbol("third_match$GotValue");
+      FOURTH_MATCH_DATA_CHANGED_PROC = symbol("fourth_match$DataChanged");
+      FOURTH_MATCH_GOT_VALUE_PROC = symbol("fourth_match$GotValue");
+      MATCH_JOINIG_DATA_CHANGED_PROC = symbol("MatchJoinig$DataChanged");
+      MATCH_JOINIG_TAG_LIST_PROC = symbol("MatchJoinig$TagList");
+      FIREBASE_DATABASE1_GOT_VALUE_PROC = symbol("Firebase_Database1$GotValue");
+      MATCH_JOINIG2_DATA_CHANGED_PROC = symbol("MatchJoinig2$DataChanged");
+      MATCH_JOINIG2_TAG_LIST_PROC = symbol("MatchJoinig2$TagList");
+      MATCH_JOINIG3_DATA_CHANGED_PROC = symbol("MatchJoinig3$DataChanged");
+      MATCH_JOINIG3_TAG_LIST_PROC = symbol("MatchJoinig3$TagList");
+      MATCHJOINIG4_DATA_CHANGED_PROC = symbol("Matchjoinig4$DataChanged");
+      MATCHJOINIG4_TAG_LIST_PROC = symbol("Matchjoinig4$TagList");
+      NOTIFIER2_AFTER_CHOOSING_PROC = symbol("Notifier2$AfterChoosing");
+      NOTIFIER3_AFTER_CHOOSING_PROC = symbol("Notifier3$AfterChoosing");
+      NOTIFIER4_AFTER_CHOOSING_PROC = symbol("Notifier4$AfterChoosing");
+      NOTIFIER5_AFTER_CHOOSING_PROC = symbol("Notifier5$AfterChoosing");
       HEADER = symbol("header");
       LOGO = symbol("logo");
       BACK_BTN = symbol("back_btn");
@@ -699,7 +699,7 @@ public class cs extends Form implements Runnable {
     addToGlobalVars(P_COUNT_PLAYERS4, lambda99);
     addToFormEnvironment(CS_INITIALIZE_PROC, this.cs$Initialize);
     addToEvents(FORM_NAME, INITIALIZE);
-    addToFormEnvironment(CS_TITLEBARBACKBUTTONCLICKED_PROC, this.cs$TitlebarBackButtonClicked);
+    addToFormEnvironment(CS_TITLEBAR_BACK_BUTTON_CLICKED_PROC, this.cs$TitlebarBackButtonClicked);
     addToEvents(FORM_NAME, TITLEBAR_BACK_BUTTON_CLICKED);
     addToComponents(FORM_NAME, HORIZONTAL_TYPE, HEADER, lambda102);
     addToComponents(HEADER, IMAGE_TYPE, LOGO, lambda104);
@@ -709,7 +709,7 @@ public class cs extends Form implements Runnable {
     addToComponents(FORM_NAME, LABEL_TYPE, HEADING, lambda108);
     addToComponents(FORM_NAME, HORIZONTAL_TYPE, NAV_BAR, lambda110);
     addToComponents(NAV_BAR, BOTTOM_NAVIGATION_TYPE, BOTTOM_NAVIGATION1, lambda112);
-    addToFormEnvironment(BOTTOM_NAVIGATION1_ITEMSELECTED_PROC, this.Bottom_Navigation1$ItemSelected);
+    addToFormEnvironment(BOTTOM_NAVIGATION1_ITEM_SELECTED_PROC, this.Bottom_Navigation1$ItemSelected);
     addToEvents(BOTTOM_NAVIGATION1, ITEM_SELECTED);
     addToComponents(FORM_NAME, VERTICAL_TYPE, MATCH_LIST, lambda114);
     addToComponents(MATCH_LIST, VERTICAL_TYPE, CARD1, lambda116);
@@ -946,62 +946,62 @@ public class cs extends Form implements Runnable {
     addToFormEnvironment(LABEL3_CLICK_PROC, this.Label3$Click);
     addToEvents(LABEL3, CLICK);
     addToComponents(FORM_NAME, FIREBASE_DB_TYPE, FIRST_MATCH, lambda514);
-    addToFormEnvironment(FIRST_MATCH_DATACHANGED_PROC, this.first_match$DataChanged);
+    addToFormEnvironment(FIRST_MATCH_DATA_CHANGED_PROC, this.first_match$DataChanged);
     addToEvents(FIRST_MATCH, DATA_CHANGED);
-    addToFormEnvironment(FIRST_MATCH_GOTVALUE_PROC, this.first_match$GotValue);
+    addToFormEnvironment(FIRST_MATCH_GOT_VALUE_PROC, this.first_match$GotValue);
     addToEvents(FIRST_MATCH, GOT_VALUE);
     addToComponents(FORM_NAME, FIREBASE_DB_TYPE, SECOND_MATCH, lambda516);
-    addToFormEnvironment(SECOND_MATCH_DATACHANGED_PROC, this.second_match$DataChanged);
+    addToFormEnvironment(SECOND_MATCH_DATA_CHANGED_PROC, this.second_match$DataChanged);
     addToEvents(SECOND_MATCH, DATA_CHANGED);
-    addToFormEnvironment(SECOND_MATCH_GOTVALUE_PROC, this.second_match$GotValue);
+    addToFormEnvironment(SECOND_MATCH_GOT_VALUE_PROC, this.second_match$GotValue);
     addToEvents(SECOND_MATCH, GOT_VALUE);
     addToComponents(FORM_NAME, FIREBASE_DB_TYPE, THIRD_MATCH, lambda518);
-    addToFormEnvironment(THIRD_MATCH_DATACHANGED_PROC, this.third_match$DataChanged);
+    addToFormEnvironment(THIRD_MATCH_DATA_CHANGED_PROC, this.third_match$DataChanged);
     addToEvents(THIRD_MATCH, DATA_CHANGED);
-    addToFormEnvironment(THIRD_MATCH_GOTVALUE_PROC, this.third_match$GotValue);
+    addToFormEnvironment(THIRD_MATCH_GOT_VALUE_PROC, this.third_match$GotValue);
     addToEvents(THIRD_MATCH, GOT_VALUE);
     addToComponents(FORM_NAME, FIREBASE_DB_TYPE, FOURTH_MATCH, lambda520);
-    addToFormEnvironment(FOURTH_MATCH_DATACHANGED_PROC, this.fourth_match$DataChanged);
+    addToFormEnvironment(FOURTH_MATCH_DATA_CHANGED_PROC, this.fourth_match$DataChanged);
     addToEvents(FOURTH_MATCH, DATA_CHANGED);
-    addToFormEnvironment(FOURTH_MATCH_GOTVALUE_PROC, this.fourth_match$GotValue);
+    addToFormEnvironment(FOURTH_MATCH_GOT_VALUE_PROC, this.fourth_match$GotValue);
     addToEvents(FOURTH_MATCH, GOT_VALUE);
     addToComponents(FORM_NAME, FIREBASE_DB_TYPE, MATCHJOINIG, lambda522);
-    addToFormEnvironment(MATCHJOINIG_DATACHANGED_PROC, this.MatchJoinig$DataChanged);
+    addToFormEnvironment(MATCH_JOINIG_DATA_CHANGED_PROC, this.MatchJoinig$DataChanged);
     addToEvents(MATCHJOINIG, DATA_CHANGED);
-    addToFormEnvironment(MATCHJOINIG_TAGLIST_PROC, this.MatchJoinig$TagList);
+    addToFormEnvironment(MATCH_JOINIG_TAG_LIST_PROC, this.MatchJoinig$TagList);
     addToEvents(MATCHJOINIG, TAG_LIST);
     addToComponents(FORM_NAME, FIREBASE_DB_TYPE, FIREBASE_DATABASE1, lambda524);
-    addToFormEnvironment(FIREBASE_DATABASE1_GOTVALUE_PROC, this.Firebase_Database1$GotValue);
+    addToFormEnvironment(FIREBASE_DATABASE1_GOT_VALUE_PROC, this.Firebase_Database1$GotValue);
     addToEvents(FIREBASE_DATABASE1, GOT_VALUE);
     addToComponents(FORM_NAME, NOTIFIER_TYPE, NOTIFIER1, lambda526);
     addToComponents(FORM_NAME, NOTIFIER_TYPE, ROOM_NOTIFIER, lambda528);
     addToComponents(FORM_NAME, FIREBASE_DB_TYPE, MATCHJOINIG2, lambda530);
-    addToFormEnvironment(MATCHJOINIG2_DATACHANGED_PROC, this.MatchJoinig2$DataChanged);
+    addToFormEnvironment(MATCH_JOINIG2_DATA_CHANGED_PROC, this.MatchJoinig2$DataChanged);
     addToEvents(MATCHJOINIG2, DATA_CHANGED);
-    addToFormEnvironment(MATCHJOINIG2_TAGLIST_PROC, this.MatchJoinig2$TagList);
+    addToFormEnvironment(MATCH_JOINIG2_TAG_LIST_PROC, this.MatchJoinig2$TagList);
     addToEvents(MATCHJOINIG2, TAG_LIST);
     addToComponents(FORM_NAME, FIREBASE_DB_TYPE, MATCHJOINIG3, lambda532);
-    addToFormEnvironment(MATCHJOINIG3_DATACHANGED_PROC, this.MatchJoinig3$DataChanged);
+    addToFormEnvironment(MATCH_JOINIG3_DATA_CHANGED_PROC, this.MatchJoinig3$DataChanged);
     addToEvents(MATCHJOINIG3, DATA_CHANGED);
-    addToFormEnvironment(MATCHJOINIG3_TAGLIST_PROC, this.MatchJoinig3$TagList);
+    addToFormEnvironment(MATCH_JOINIG3_TAG_LIST_PROC, this.MatchJoinig3$TagList);
     addToEvents(MATCHJOINIG3, TAG_LIST);
     addToComponents(FORM_NAME, FIREBASE_DB_TYPE, MATCHJOINIG4, lambda534);
-    addToFormEnvironment(MATCHJOINIG4_DATACHANGED_PROC, this.Matchjoinig4$DataChanged);
+    addToFormEnvironment(MATCHJOINIG4_DATA_CHANGED_PROC, this.Matchjoinig4$DataChanged);
     addToEvents(MATCHJOINIG4, DATA_CHANGED);
-    addToFormEnvironment(MATCHJOINIG4_TAGLIST_PROC, this.Matchjoinig4$TagList);
+    addToFormEnvironment(MATCHJOINIG4_TAG_LIST_PROC, this.Matchjoinig4$TagList);
     addToEvents(MATCHJOINIG4, TAG_LIST);
     addToComponents(FORM_NAME, SPACE_TYPE, END_SPACE, lambda536);
     addToComponents(FORM_NAME, NOTIFIER_TYPE, NOTIFIER2, lambda538);
-    addToFormEnvironment(NOTIFIER2_AFTERCHOOSING_PROC, this.Notifier2$AfterChoosing);
+    addToFormEnvironment(NOTIFIER2_AFTER_CHOOSING_PROC, this.Notifier2$AfterChoosing);
     addToEvents(NOTIFIER2, AFTER_CHOOSING);
     addToComponents(FORM_NAME, NOTIFIER_TYPE, NOTIFIER3, lambda540);
-    addToFormEnvironment(NOTIFIER3_AFTERCHOOSING_PROC, this.Notifier3$AfterChoosing);
+    addToFormEnvironment(NOTIFIER3_AFTER_CHOOSING_PROC, this.Notifier3$AfterChoosing);
     addToEvents(NOTIFIER3, AFTER_CHOOSING);
     addToComponents(FORM_NAME, NOTIFIER_TYPE, NOTIFIER4, lambda542);
-    addToFormEnvironment(NOTIFIER4_AFTERCHOOSING_PROC, this.Notifier4$AfterChoosing);
+    addToFormEnvironment(NOTIFIER4_AFTER_CHOOSING_PROC, this.Notifier4$AfterChoosing);
     addToEvents(NOTIFIER4, AFTER_CHOOSING);
     addToComponents(FORM_NAME, NOTIFIER_TYPE, NOTIFIER5, lambda544);
-    addToFormEnvironment(NOTIFIER5_AFTERCHOOSING_PROC, this.Notifier5$AfterChoosing);
+    addToFormEnvironment(NOTIFIER5_AFTER_CHOOSING_PROC, this.Notifier5$AfterChoosing);
     addToEvents(NOTIFIER5, AFTER_CHOOSING);
     addToComponents(FORM_NAME, HORIZONTAL_TYPE, FOOTER, lambda546);
     addToComponents(FOOTER, IMAGE_TYPE, FOOTER_LOGO, lambda548);
@@ -1017,27 +1017,27 @@ public class cs extends Form implements Runnable {
   // Globals: the signed-in user, balance and chosen match and team size; per match the values its
   // bucket holds, the bucket, its players, whether the user joined and what joining costs; and per
   // match four procedures (open the join panel, show the room, join, count the players).
-  static Object lambda5() { return ""; }
-  static Object lambda4() { return ""; }
-  static Object lambda6() { return VALUE_0; }
-  static Object lambda7() { return VALUE_0; }
-  static Object lambda8() { return VALUE_0; }
-  static Object lambda9() { return ""; }
-  static Object lambda10() { return ""; }
-  static Object lambda11() { return ""; }
-  static Object lambda12() { return ""; }
-  static Object lambda13() { return ""; }
-  static Object lambda14() { return ""; }
-  static Object lambda15() { return ""; }
-  static Object lambda16() { return ""; }
-  static Object lambda17() { return ""; }
-  static Object lambda18() { return ""; }
-  static Object lambda19() { return ""; }
-  static Object lambda20() { return "cs/match1"; }
-  static Object lambda21() { return LList.Empty; }
-  static Object lambda22() { return Boolean.FALSE; }
-  static Object lambda23() { return VALUE_0; }
-  static Object lambda24() { return lambda25; }
+  static Object lambda5() { return ""; } // g$user
+  static Object lambda4() { return ""; } // g$gameid
+  static Object lambda6() { return VALUE_0; } // g$balance
+  static Object lambda7() { return VALUE_0; } // g$chosen_match
+  static Object lambda8() { return VALUE_0; } // g$team_size
+  static Object lambda9() { return ""; } // g$title1
+  static Object lambda10() { return ""; } // g$map1
+  static Object lambda11() { return ""; } // g$type1
+  static Object lambda12() { return ""; } // g$version1
+  static Object lambda13() { return ""; } // g$entryfee1
+  static Object lambda14() { return ""; } // g$prize1
+  static Object lambda15() { return ""; } // g$perkill1
+  static Object lambda16() { return ""; } // g$time1
+  static Object lambda17() { return ""; } // g$roomid1
+  static Object lambda18() { return ""; } // g$roompass1
+  static Object lambda19() { return ""; } // g$slots1
+  static Object lambda20() { return "cs/match1"; } // g$bucket1
+  static Object lambda21() { return LList.Empty; } // g$players1
+  static Object lambda22() { return Boolean.FALSE; } // g$joined1
+  static Object lambda23() { return VALUE_0; } // g$due1
+  static Object lambda24() { return lambda25; } // p$open_join1
 
   static Object lambda25() throws Throwable {
     runtime.addGlobalVarToCurrentFormEnvironment(G_CHOSEN_MATCH, VALUE_1);
@@ -1046,7 +1046,7 @@ public class cs extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(JOIN_PANEL, VISIBLE, Boolean.TRUE, BOOLEAN_TYPE);
   }
 
-  static Object lambda26() { return lambda27; }
+  static Object lambda26() { return lambda27; } // p$show_room1
 
   static Object lambda27() throws Throwable {
     if (runtime.lookupGlobalVarInCurrentFormEnvironment(G_JOINED1, NULL_VALUE) != Boolean.FALSE) {
@@ -1055,38 +1055,39 @@ public class cs extends Form implements Runnable {
     return runtime.callComponentMethod(ROOM_NOTIFIER, SHOW_ALERT, LList.list1("Join this match first to see its room ID and password."), TEXT_LIST);
   }
 
-  static Object lambda28() { return lambda29; }
+  static Object lambda28() { return lambda29; } // p$join1
 
   static Object lambda29() throws Throwable {
-    runtime.addGlobalVarToCurrentFormEnvironment(G_BALANCE, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(G_BALANCE, NULL_VALUE), runtime.lookupGlobalVarInCurrentFormEnvironment(G_DUE1, NULL_VALUE)), NUMBER_NUMBER, "-"));
-    runtime.callComponentMethod(FIREBASE_DATABASE1, STORE_VALUE, LList.list2("balance", runtime.lookupGlobalVarInCurrentFormEnvironment(G_BALANCE, NULL_VALUE)), TEXT_ANY);
-    runtime.setAndCoerceProperty$Ex(JOIN_BALANCE, TEXT, runtime.lookupGlobalVarInCurrentFormEnvironment(G_BALANCE, NULL_VALUE), TEXT_TYPE);
+    Object balance = runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(G_BALANCE, NULL_VALUE), runtime.lookupGlobalVarInCurrentFormEnvironment(G_DUE1, NULL_VALUE)), NUMBER_NUMBER, "-");
+    runtime.addGlobalVarToCurrentFormEnvironment(G_BALANCE, balance);
+    runtime.callComponentMethod(FIREBASE_DATABASE1, STORE_VALUE, LList.list2("balance", balance), TEXT_ANY);
+    runtime.setAndCoerceProperty$Ex(JOIN_BALANCE, TEXT, balance, TEXT_TYPE);
     runtime.callComponentMethod(MATCHJOINIG, STORE_VALUE, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(G_USER, NULL_VALUE), runtime.lookupGlobalVarInCurrentFormEnvironment(G_GAMEID, NULL_VALUE)), TEXT_ANY);
     return runtime.setAndCoerceProperty$Ex(JOIN_PANEL, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
   }
 
-  static Object lambda30() { return lambda31; }
+  static Object lambda30() { return lambda31; } // p$count_players1
 
   static Object lambda31() throws Throwable {
     return runtime.callComponentMethod(MATCHJOINIG, GET_TAG_LIST, LList.Empty, LList.Empty);
   }
 
-  static Object lambda32() { return ""; }
-  static Object lambda33() { return ""; }
-  static Object lambda34() { return ""; }
-  static Object lambda35() { return ""; }
-  static Object lambda36() { return ""; }
-  static Object lambda37() { return ""; }
-  static Object lambda38() { return ""; }
-  static Object lambda39() { return ""; }
-  static Object lambda40() { return ""; }
-  static Object lambda41() { return ""; }
-  static Object lambda42() { return ""; }
-  static Object lambda43() { return "cs/match2"; }
-  static Object lambda44() { return LList.Empty; }
-  static Object lambda45() { return Boolean.FALSE; }
-  static Object lambda46() { return VALUE_0; }
-  static Object lambda47() { return lambda48; }
+  static Object lambda32() { return ""; } // g$title2
+  static Object lambda33() { return ""; } // g$map2
+  static Object lambda34() { return ""; } // g$type2
+  static Object lambda35() { return ""; } // g$version2
+  static Object lambda36() { return ""; } // g$entryfee2
+  static Object lambda37() { return ""; } // g$prize2
+  static Object lambda38() { return ""; } // g$perkill2
+  static Object lambda39() { return ""; } // g$time2
+  static Object lambda40() { return ""; } // g$roomid2
+  static Object lambda41() { return ""; } // g$roompass2
+  static Object lambda42() { return ""; } // g$slots2
+  static Object lambda43() { return "cs/match2"; } // g$bucket2
+  static Object lambda44() { return LList.Empty; } // g$players2
+  static Object lambda45() { return Boolean.FALSE; } // g$joined2
+  static Object lambda46() { return VALUE_0; } // g$due2
+  static Object lambda47() { return lambda48; } // p$open_join2
 
   static Object lambda48() throws Throwable {
     runtime.addGlobalVarToCurrentFormEnvironment(G_CHOSEN_MATCH, VALUE_2);
@@ -1095,7 +1096,7 @@ public class cs extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(JOIN_PANEL, VISIBLE, Boolean.TRUE, BOOLEAN_TYPE);
   }
 
-  static Object lambda50() { return lambda49; }
+  static Object lambda50() { return lambda49; } // p$show_room2
 
   static Object lambda49() throws Throwable {
     if (runtime.lookupGlobalVarInCurrentFormEnvironment(G_JOINED2, NULL_VALUE) != Boolean.FALSE) {
@@ -1104,38 +1105,39 @@ public class cs extends Form implements Runnable {
     return runtime.callComponentMethod(ROOM_NOTIFIER, SHOW_ALERT, LList.list1("Join this match first to see its room ID and password."), TEXT_LIST);
   }
 
-  static Object lambda51() { return lambda53; }
+  static Object lambda51() { return lambda53; } // p$join2
 
   static Object lambda53() throws Throwable {
-    runtime.addGlobalVarToCurrentFormEnvironment(G_BALANCE, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(G_BALANCE, NULL_VALUE), runtime.lookupGlobalVarInCurrentFormEnvironment(G_DUE2, NULL_VALUE)), NUMBER_NUMBER, "-"));
-    runtime.callComponentMethod(FIREBASE_DATABASE1, STORE_VALUE, LList.list2("balance", runtime.lookupGlobalVarInCurrentFormEnvironment(G_BALANCE, NULL_VALUE)), TEXT_ANY);
-    runtime.setAndCoerceProperty$Ex(JOIN_BALANCE, TEXT, runtime.lookupGlobalVarInCurrentFormEnvironment(G_BALANCE, NULL_VALUE), TEXT_TYPE);
+    Object balance = runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(G_BALANCE, NULL_VALUE), runtime.lookupGlobalVarInCurrentFormEnvironment(G_DUE2, NULL_VALUE)), NUMBER_NUMBER, "-");
+    runtime.addGlobalVarToCurrentFormEnvironment(G_BALANCE, balance);
+    runtime.callComponentMethod(FIREBASE_DATABASE1, STORE_VALUE, LList.list2("balance", balance), TEXT_ANY);
+    runtime.setAndCoerceProperty$Ex(JOIN_BALANCE, TEXT, balance, TEXT_TYPE);
     runtime.callComponentMethod(MATCHJOINIG2, STORE_VALUE, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(G_USER, NULL_VALUE), runtime.lookupGlobalVarInCurrentFormEnvironment(G_GAMEID, NULL_VALUE)), TEXT_ANY);
     return runtime.setAndCoerceProperty$Ex(JOIN_PANEL, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
   }
 
-  static Object lambda52() { return lambda54; }
+  static Object lambda52() { return lambda54; } // p$count_players2
 
   static Object lambda54() throws Throwable {
     return runtime.callComponentMethod(MATCHJOINIG2, GET_TAG_LIST, LList.Empty, LList.Empty);
   }
 
-  static Object lambda56() { return ""; }
-  static Object lambda55() { return ""; }
-  static Object lambda57() { return ""; }
-  static Object lambda59() { return ""; }
-  static Object lambda58() { return ""; }
-  static Object lambda60() { return ""; }
-  static Object lambda62() { return ""; }
-  static Object lambda61() { return ""; }
-  static Object lambda63() { return ""; }
-  static Object lambda65() { return ""; }
-  static Object lambda64() { return ""; }
-  static Object lambda66() { return "cs/match3"; }
-  static Object lambda68() { return LList.Empty; }
-  static Object lambda67() { return Boolean.FALSE; }
-  static Object lambda69() { return VALUE_0; }
-  static Object lambda71() { return lambda70; }
+  static Object lambda56() { return ""; } // g$title3
+  static Object lambda55() { return ""; } // g$map3
+  static Object lambda57() { return ""; } // g$type3
+  static Object lambda59() { return ""; } // g$version3
+  static Object lambda58() { return ""; } // g$entryfee3
+  static Object lambda60() { return ""; } // g$prize3
+  static Object lambda62() { return ""; } // g$perkill3
+  static Object lambda61() { return ""; } // g$time3
+  static Object lambda63() { return ""; } // g$roomid3
+  static Object lambda65() { return ""; } // g$roompass3
+  static Object lambda64() { return ""; } // g$slots3
+  static Object lambda66() { return "cs/match3"; } // g$bucket3
+  static Object lambda68() { return LList.Empty; } // g$players3
+  static Object lambda67() { return Boolean.FALSE; } // g$joined3
+  static Object lambda69() { return VALUE_0; } // g$due3
+  static Object lambda71() { return lambda70; } // p$open_join3
 
   static Object lambda70() throws Throwable {
     runtime.addGlobalVarToCurrentFormEnvironment(G_CHOSEN_MATCH, VALUE_3);
@@ -1144,7 +1146,7 @@ public class cs extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(JOIN_PANEL, VISIBLE, Boolean.TRUE, BOOLEAN_TYPE);
   }
 
-  static Object lambda72() { return lambda74; }
+  static Object lambda72() { return lambda74; } // p$show_room3
 
   static Object lambda74() throws Throwable {
     if (runtime.lookupGlobalVarInCurrentFormEnvironment(G_JOINED3, NULL_VALUE) != Boolean.FALSE) {
@@ -1153,38 +1155,39 @@ public class cs extends Form implements Runnable {
     return runtime.callComponentMethod(ROOM_NOTIFIER, SHOW_ALERT, LList.list1("Join this match first to see its room ID and password."), TEXT_LIST);
   }
 
-  static Object lambda73() { return lambda75; }
+  static Object lambda73() { return lambda75; } // p$join3
 
   static Object lambda75() throws Throwable {
-    runtime.addGlobalVarToCurrentFormEnvironment(G_BALANCE, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(G_BALANCE, NULL_VALUE), runtime.lookupGlobalVarInCurrentFormEnvironment(G_DUE3, NULL_VALUE)), NUMBER_NUMBER, "-"));
-    runtime.callComponentMethod(FIREBASE_DATABASE1, STORE_VALUE, LList.list2("balance", runtime.lookupGlobalVarInCurrentFormEnvironment(G_BALANCE, NULL_VALUE)), TEXT_ANY);
-    runtime.setAndCoerceProperty$Ex(JOIN_BALANCE, TEXT, runtime.lookupGlobalVarInCurrentFormEnvironment(G_BALANCE, NULL_VALUE), TEXT_TYPE);
+    Object balance = runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(G_BALANCE, NULL_VALUE), runtime.lookupGlobalVarInCurrentFormEnvironment(G_DUE3, NULL_VALUE)), NUMBER_NUMBER, "-");
+    runtime.addGlobalVarToCurrentFormEnvironment(G_BALANCE, balance);
+    runtime.callComponentMethod(FIREBASE_DATABASE1, STORE_VALUE, LList.list2("balance", balance), TEXT_ANY);
+    runtime.setAndCoerceProperty$Ex(JOIN_BALANCE, TEXT, balance, TEXT_TYPE);
     runtime.callComponentMethod(MATCHJOINIG3, STORE_VALUE, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(G_USER, NULL_VALUE), runtime.lookupGlobalVarInCurrentFormEnvironment(G_GAMEID, NULL_VALUE)), TEXT_ANY);
     return runtime.setAndCoerceProperty$Ex(JOIN_PANEL, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
   }
 
-  static Object lambda76() { return lambda77; }
+  static Object lambda76() { return lambda77; } // p$count_players3
 
   static Object lambda77() throws Throwable {
     return runtime.callComponentMethod(MATCHJOINIG3, GET_TAG_LIST, LList.Empty, LList.Empty);
   }
 
-  static Object lambda78() { return ""; }
-  static Object lambda79() { return ""; }
-  static Object lambda80() { return ""; }
-  static Object lambda81() { return ""; }
-  static Object lambda82() { return ""; }
-  static Object lambda83() { return ""; }
-  static Object lambda84() { return ""; }
-  static Object lambda86() { return ""; }
-  static Object lambda85() { return ""; }
-  static Object lambda87() { return ""; }
-  static Object lambda89() { return ""; }
-  static Object lambda88() { return "cs/match4"; }
-  static Object lambda90() { return LList.Empty; }
-  static Object lambda92() { return Boolean.FALSE; }
-  static Object lambda91() { return VALUE_0; }
-  static Object lambda93() { return lambda95; }
+  static Object lambda78() { return ""; } // g$title4
+  static Object lambda79() { return ""; } // g$map4
+  static Object lambda80() { return ""; } // g$type4
+  static Object lambda81() { return ""; } // g$version4
+  static Object lambda82() { return ""; } // g$entryfee4
+  static Object lambda83() { return ""; } // g$prize4
+  static Object lambda84() { return ""; } // g$perkill4
+  static Object lambda86() { return ""; } // g$time4
+  static Object lambda85() { return ""; } // g$roomid4
+  static Object lambda87() { return ""; } // g$roompass4
+  static Object lambda89() { return ""; } // g$slots4
+  static Object lambda88() { return "cs/match4"; } // g$bucket4
+  static Object lambda90() { return LList.Empty; } // g$players4
+  static Object lambda92() { return Boolean.FALSE; } // g$joined4
+  static Object lambda91() { return VALUE_0; } // g$due4
+  static Object lambda93() { return lambda95; } // p$open_join4
 
   static Object lambda95() throws Throwable {
     runtime.addGlobalVarToCurrentFormEnvironment(G_CHOSEN_MATCH, VALUE_4);
@@ -1193,7 +1196,7 @@ public class cs extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(JOIN_PANEL, VISIBLE, Boolean.TRUE, BOOLEAN_TYPE);
   }
 
-  static Object lambda94() { return lambda96; }
+  static Object lambda94() { return lambda96; } // p$show_room4
 
   static Object lambda96() throws Throwable {
     if (runtime.lookupGlobalVarInCurrentFormEnvironment(G_JOINED4, NULL_VALUE) != Boolean.FALSE) {
@@ -1202,22 +1205,22 @@ public class cs extends Form implements Runnable {
     return runtime.callComponentMethod(ROOM_NOTIFIER, SHOW_ALERT, LList.list1("Join this match first to see its room ID and password."), TEXT_LIST);
   }
 
-  static Object lambda98() { return lambda97; }
+  static Object lambda98() { return lambda97; } // p$join4
 
   static Object lambda97() throws Throwable {
-    runtime.addGlobalVarToCurrentFormEnvironment(G_BALANCE, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(G_BALANCE, NULL_VALUE), runtime.lookupGlobalVarInCurrentFormEnvironment(G_DUE4, NULL_VALUE)), NUMBER_NUMBER, "-"));
-    runtime.callComponentMethod(FIREBASE_DATABASE1, STORE_VALUE, LList.list2("balance", runtime.lookupGlobalVarInCurrentFormEnvironment(G_BALANCE, NULL_VALUE)), TEXT_ANY);
-    runtime.setAndCoerceProperty$Ex(JOIN_BALANCE, TEXT, runtime.lookupGlobalVarInCurrentFormEnvironment(G_BALANCE, NULL_VALUE), TEXT_TYPE);
+    Object balance = runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(G_BALANCE, NULL_VALUE), runtime.lookupGlobalVarInCurrentFormEnvironment(G_DUE4, NULL_VALUE)), NUMBER_NUMBER, "-");
+    runtime.addGlobalVarToCurrentFormEnvironment(G_BALANCE, balance);
+    runtime.callComponentMethod(FIREBASE_DATABASE1, STORE_VALUE, LList.list2("balance", balance), TEXT_ANY);
+    runtime.setAndCoerceProperty$Ex(JOIN_BALANCE, TEXT, balance, TEXT_TYPE);
     runtime.callComponentMethod(MATCHJOINIG4, STORE_VALUE, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(G_USER, NULL_VALUE), runtime.lookupGlobalVarInCurrentFormEnvironment(G_GAMEID, NULL_VALUE)), TEXT_ANY);
     return runtime.setAndCoerceProperty$Ex(JOIN_PANEL, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
   }
 
-  static Object lambda99() { return lambda100; }
+  static Object lambda99() { return lambda100; } // p$count_players4
 
   static Object lambda100() throws Throwable {
     return runtime.callComponentMethod(MATCHJOINIG4, GET_TAG_LIST, LList.Empty, LList.Empty);
   }
-
 
   public Object cs$Initialize() throws Throwable {
     runtime.setThisForm();
@@ -1253,6 +1256,7 @@ public class cs extends Form implements Runnable {
   static Object lambda104() { return runtime.setAndCoerceProperty$Ex(LOGO, PICTURE, "logo.png", TEXT_TYPE); }
   static Object lambda105() { return lambda106(); }
   static Object lambda106() { return runtime.setAndCoerceProperty$Ex(BACK_BTN, TEXT, "Back", TEXT_TYPE); }
+
   public Object back_btn$Click() throws Throwable {
     runtime.setThisForm();
     return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
@@ -1264,6 +1268,7 @@ public class cs extends Form implements Runnable {
   static Object lambda110() { return runtime.setAndCoerceProperty$Ex(NAV_BAR, WIDTH, FILL_PARENT, NUMBER_TYPE); }
   static Object lambda111() { return lambda112(); }
   static Object lambda112() { return runtime.setAndCoerceProperty$Ex(BOTTOM_NAVIGATION1, BACKGROUND_COLOR, NAV_COLOR, NUMBER_TYPE); }
+
   public Object Bottom_Navigation1$ItemSelected(Object id, Object title) throws Throwable {
     runtime.setThisForm();
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1(runtime.sanitizeComponentData(title)), TEXT_LIST, "open another screen");
@@ -1351,6 +1356,7 @@ public class cs extends Form implements Runnable {
   static Object lambda192() { return runtime.setAndCoerceProperty$Ex(ACTIONS_ROW1, WIDTH, FILL_PARENT, NUMBER_TYPE); }
   static Object lambda193() { return lambda194(); }
   static Object lambda194() { return runtime.setAndCoerceProperty$Ex(JOIN, TEXT, "Join", TEXT_TYPE); }
+
   public Object join$Click() throws Throwable {
     runtime.setThisForm();
     return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(P_OPEN_JOIN1, NULL_VALUE));
@@ -1360,6 +1366,7 @@ public class cs extends Form implements Runnable {
   static Object lambda196() { return runtime.setAndCoerceProperty$Ex(LINKS_ROW1, WIDTH, FILL_PARENT, NUMBER_TYPE); }
   static Object lambda197() { return lambda198(); }
   static Object lambda198() { return runtime.setAndCoerceProperty$Ex(DETAILS_NAME, TEXT, "Details", TEXT_TYPE); }
+
   public Object DETAILS$Click() throws Throwable {
     runtime.setThisForm();
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("MatchDetailsCS", runtime.lookupGlobalVarInCurrentFormEnvironment(G_BUCKET1, NULL_VALUE)), TEXT_ANY, "open another screen with start value");
@@ -1367,6 +1374,7 @@ public class cs extends Form implements Runnable {
 
   static Object lambda199() { return lambda200(); }
   static Object lambda200() { return runtime.setAndCoerceProperty$Ex(ROOM_ID_AND_PASS1, TEXT, "Room ID and password", TEXT_TYPE); }
+
   public Object Room_ID_and_Pass1$Click() throws Throwable {
     runtime.setThisForm();
     return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(P_SHOW_ROOM1, NULL_VALUE));
@@ -1452,6 +1460,7 @@ public class cs extends Form implements Runnable {
   static Object lambda278() { return runtime.setAndCoerceProperty$Ex(ACTIONS_ROW2, WIDTH, FILL_PARENT, NUMBER_TYPE); }
   static Object lambda279() { return lambda280(); }
   static Object lambda280() { return runtime.setAndCoerceProperty$Ex(JOIN_COPY, TEXT, "Join", TEXT_TYPE); }
+
   public Object join_copy$Click() throws Throwable {
     runtime.setThisForm();
     return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(P_OPEN_JOIN2, NULL_VALUE));
@@ -1461,6 +1470,7 @@ public class cs extends Form implements Runnable {
   static Object lambda282() { return runtime.setAndCoerceProperty$Ex(LINKS_ROW2, WIDTH, FILL_PARENT, NUMBER_TYPE); }
   static Object lambda283() { return lambda284(); }
   static Object lambda284() { return runtime.setAndCoerceProperty$Ex(DETAILS2_NAME, TEXT, "Details", TEXT_TYPE); }
+
   public Object DETAILS2$Click() throws Throwable {
     runtime.setThisForm();
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("MatchDetailsCS", runtime.lookupGlobalVarInCurrentFormEnvironment(G_BUCKET2, NULL_VALUE)), TEXT_ANY, "open another screen with start value");
@@ -1468,6 +1478,7 @@ public class cs extends Form implements Runnable {
 
   static Object lambda285() { return lambda286(); }
   static Object lambda286() { return runtime.setAndCoerceProperty$Ex(ROOM_ID_AND_PASS2, TEXT, "Room ID and password", TEXT_TYPE); }
+
   public Object Room_ID_and_Pass2$Click() throws Throwable {
     runtime.setThisForm();
     return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(P_SHOW_ROOM2, NULL_VALUE));
@@ -1553,6 +1564,7 @@ public class cs extends Form implements Runnable {
   static Object lambda364() { return runtime.setAndCoerceProperty$Ex(ACTIONS_ROW3, WIDTH, FILL_PARENT, NUMBER_TYPE); }
   static Object lambda365() { return lambda366(); }
   static Object lambda366() { return runtime.setAndCoerceProperty$Ex(JOIN_COPY_COPY, TEXT, "Join", TEXT_TYPE); }
+
   public Object join_copy_copy$Click() throws Throwable {
     runtime.setThisForm();
     return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(P_OPEN_JOIN3, NULL_VALUE));
@@ -1562,6 +1574,7 @@ public class cs extends Form implements Runnable {
   static Object lambda368() { return runtime.setAndCoerceProperty$Ex(LINKS_ROW3, WIDTH, FILL_PARENT, NUMBER_TYPE); }
   static Object lambda369() { return lambda370(); }
   static Object lambda370() { return runtime.setAndCoerceProperty$Ex(DETAILS3_NAME, TEXT, "Details", TEXT_TYPE); }
+
   public Object DETAILS3$Click() throws Throwable {
     runtime.setThisForm();
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("MatchDetailsCS", runtime.lookupGlobalVarInCurrentFormEnvironment(G_BUCKET3, NULL_VALUE)), TEXT_ANY, "open another screen with start value");
@@ -1569,6 +1582,7 @@ public class cs extends Form implements Runnable {
 
   static Object lambda371() { return lambda372(); }
   static Object lambda372() { return runtime.setAndCoerceProperty$Ex(ROOM_ID_AND_PASS3, TEXT, "Room ID and password", TEXT_TYPE); }
+
   public Object Room_ID_and_Pass3$Click() throws Throwable {
     runtime.setThisForm();
     return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(P_SHOW_ROOM3, NULL_VALUE));
@@ -1654,6 +1668,7 @@ public class cs extends Form implements Runnable {
   static Object lambda450() { return runtime.setAndCoerceProperty$Ex(ACTIONS_ROW4, WIDTH, FILL_PARENT, NUMBER_TYPE); }
   static Object lambda451() { return lambda452(); }
   static Object lambda452() { return runtime.setAndCoerceProperty$Ex(JOIN_COPY_COPY_COPY, TEXT, "Join", TEXT_TYPE); }
+
   public Object join_copy_copy_copy$Click() throws Throwable {
     runtime.setThisForm();
     return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(P_OPEN_JOIN4, NULL_VALUE));
@@ -1663,6 +1678,7 @@ public class cs extends Form implements Runnable {
   static Object lambda454() { return runtime.setAndCoerceProperty$Ex(LINKS_ROW4, WIDTH, FILL_PARENT, NUMBER_TYPE); }
   static Object lambda455() { return lambda456(); }
   static Object lambda456() { return runtime.setAndCoerceProperty$Ex(DETAILS4_NAME, TEXT, "Details", TEXT_TYPE); }
+
   public Object DETAILS4$Click() throws Throwable {
     runtime.setThisForm();
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("MatchDetailsCS", runtime.lookupGlobalVarInCurrentFormEnvironment(G_BUCKET4, NULL_VALUE)), TEXT_ANY, "open another screen with start value");
@@ -1670,6 +1686,7 @@ public class cs extends Form implements Runnable {
 
   static Object lambda457() { return lambda458(); }
   static Object lambda458() { return runtime.setAndCoerceProperty$Ex(ROOM_ID_AND_PASS4, TEXT, "Room ID and password", TEXT_TYPE); }
+
   public Object Room_ID_and_Pass4$Click() throws Throwable {
     runtime.setThisForm();
     return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(P_SHOW_ROOM4, NULL_VALUE));
@@ -1705,6 +1722,7 @@ public class cs extends Form implements Runnable {
   static Object lambda486() { return runtime.setAndCoerceProperty$Ex(TEAM_ICON, PICTURE, "team.png", TEXT_TYPE); }
   static Object lambda487() { return lambda488(); }
   static Object lambda488() { return runtime.setAndCoerceProperty$Ex(SOLO, TEXT, "Solo", TEXT_TYPE); }
+
   public Object solo$Changed() throws Throwable {
     runtime.setThisForm();
     if (runtime.getProperty$1(SOLO, CHECKED) != Boolean.FALSE) {
@@ -1716,6 +1734,7 @@ public class cs extends Form implements Runnable {
 
   static Object lambda489() { return lambda490(); }
   static Object lambda490() { return runtime.setAndCoerceProperty$Ex(DUO, TEXT, "Duo", TEXT_TYPE); }
+
   public Object duo$Changed() throws Throwable {
     runtime.setThisForm();
     if (runtime.getProperty$1(DUO, CHECKED) != Boolean.FALSE) {
@@ -1727,6 +1746,7 @@ public class cs extends Form implements Runnable {
 
   static Object lambda491() { return lambda492(); }
   static Object lambda492() { return runtime.setAndCoerceProperty$Ex(SQUAD, TEXT, "Squad", TEXT_TYPE); }
+
   public Object squad$Changed() throws Throwable {
     runtime.setThisForm();
     if (runtime.getProperty$1(SQUAD, CHECKED) != Boolean.FALSE) {
@@ -1752,6 +1772,7 @@ public class cs extends Form implements Runnable {
   static Object lambda506() { return runtime.setAndCoerceProperty$Ex(CONFIRM_RIGHT, WIDTH, FILL_PARENT, NUMBER_TYPE); }
   static Object lambda507() { return lambda508(); }
   static Object lambda508() { return runtime.setAndCoerceProperty$Ex(JOIN_BTN, TEXT, "Join", TEXT_TYPE); }
+
   public Object join_btn$Click() throws Throwable {
     runtime.setThisForm();
     runtime.addGlobalVarToCurrentFormEnvironment(G_TEAM_SIZE, runtime.getProperty$1(SOLO, CHECKED) != Boolean.FALSE ? VALUE_1 : runtime.getProperty$1(DUO, CHECKED) != Boolean.FALSE ? VALUE_2 : runtime.getProperty$1(SQUAD, CHECKED) != Boolean.FALSE ? VALUE_4 : VALUE_0);
@@ -1796,6 +1817,7 @@ public class cs extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(LABEL3, TEXT, "Close", TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(LABEL3, CLICKABLE, Boolean.TRUE, BOOLEAN_TYPE);
   }
+
   public Object Label3$Click() throws Throwable {
     runtime.setThisForm();
     return runtime.setAndCoerceProperty$Ex(JOIN_PANEL, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
@@ -1803,6 +1825,7 @@ public class cs extends Form implements Runnable {
 
   static Object lambda513() { return lambda514(); }
   static Object lambda514() { return runtime.setAndCoerceProperty$Ex(FIRST_MATCH, PROJECT_BUCKET, "cs/match1", TEXT_TYPE); }
+
   public Object first_match$DataChanged(Object tag, Object value) throws Throwable {
     runtime.setThisForm();
     return first_match$GotValue(tag, value);
@@ -1812,53 +1835,23 @@ public class cs extends Form implements Runnable {
     runtime.setThisForm();
     Object sanitizedTag = runtime.sanitizeComponentData(tag);
     Object sanitizedValue = runtime.sanitizeComponentData(value);
-    if (same(sanitizedTag, "title")) {
-      runtime.addGlobalVarToCurrentFormEnvironment(G_TITLE1, sanitizedValue);
-      return runtime.setAndCoerceProperty$Ex(TITLE1, TEXT, sanitizedValue, TEXT_TYPE);
-    }
-    if (same(sanitizedTag, "map")) {
-      runtime.addGlobalVarToCurrentFormEnvironment(G_MAP1, sanitizedValue);
-      return runtime.setAndCoerceProperty$Ex(MAP1, TEXT, sanitizedValue, TEXT_TYPE);
-    }
-    if (same(sanitizedTag, "type")) {
-      runtime.addGlobalVarToCurrentFormEnvironment(G_TYPE1, sanitizedValue);
-      return runtime.setAndCoerceProperty$Ex(TYPE1, TEXT, sanitizedValue, TEXT_TYPE);
-    }
-    if (same(sanitizedTag, "version")) {
-      runtime.addGlobalVarToCurrentFormEnvironment(G_VERSION1, sanitizedValue);
-      return runtime.setAndCoerceProperty$Ex(VERSION1, TEXT, sanitizedValue, TEXT_TYPE);
-    }
-    if (same(sanitizedTag, "entryfee")) {
-      runtime.addGlobalVarToCurrentFormEnvironment(G_ENTRYFEE1, sanitizedValue);
-      return runtime.setAndCoerceProperty$Ex(ENTRYFEE1, TEXT, sanitizedValue, TEXT_TYPE);
-    }
-    if (same(sanitizedTag, "prize")) {
-      runtime.addGlobalVarToCurrentFormEnvironment(G_PRIZE1, sanitizedValue);
-      return runtime.setAndCoerceProperty$Ex(PRIZE1, TEXT, sanitizedValue, TEXT_TYPE);
-    }
-    if (same(sanitizedTag, "perkill")) {
-      runtime.addGlobalVarToCurrentFormEnvironment(G_PERKILL1, sanitizedValue);
-      return runtime.setAndCoerceProperty$Ex(PERKILL1, TEXT, sanitizedValue, TEXT_TYPE);
-    }
-    if (same(sanitizedTag, "time")) {
-      runtime.addGlobalVarToCurrentFormEnvironment(G_TIME1, sanitizedValue);
-      return runtime.setAndCoerceProperty$Ex(TIME1, TEXT, sanitizedValue, TEXT_TYPE);
-    }
-    if (same(sanitizedTag, "roomid")) {
-      return runtime.addGlobalVarToCurrentFormEnvironment(G_ROOMID1, sanitizedValue);
-    }
-    if (same(sanitizedTag, "roompass")) {
-      return runtime.addGlobalVarToCurrentFormEnvironment(G_ROOMPASS1, sanitizedValue);
-    }
-    if (same(sanitizedTag, "slots")) {
-      runtime.addGlobalVarToCurrentFormEnvironment(G_SLOTS1, sanitizedValue);
-      return runtime.setAndCoerceProperty$Ex(SLOTS1, TEXT, sanitizedValue, TEXT_TYPE);
-    }
+    if (same(sanitizedTag, "title")) { return show(G_TITLE1, TITLE1, sanitizedValue); }
+    if (same(sanitizedTag, "map")) { return show(G_MAP1, MAP1, sanitizedValue); }
+    if (same(sanitizedTag, "type")) { return show(G_TYPE1, TYPE1, sanitizedValue); }
+    if (same(sanitizedTag, "version")) { return show(G_VERSION1, VERSION1, sanitizedValue); }
+    if (same(sanitizedTag, "entryfee")) { return show(G_ENTRYFEE1, ENTRYFEE1, sanitizedValue); }
+    if (same(sanitizedTag, "prize")) { return show(G_PRIZE1, PRIZE1, sanitizedValue); }
+    if (same(sanitizedTag, "perkill")) { return show(G_PERKILL1, PERKILL1, sanitizedValue); }
+    if (same(sanitizedTag, "time")) { return show(G_TIME1, TIME1, sanitizedValue); }
+    if (same(sanitizedTag, "roomid")) { return runtime.addGlobalVarToCurrentFormEnvironment(G_ROOMID1, sanitizedValue); }
+    if (same(sanitizedTag, "roompass")) { return runtime.addGlobalVarToCurrentFormEnvironment(G_ROOMPASS1, sanitizedValue); }
+    if (same(sanitizedTag, "slots")) { return show(G_SLOTS1, SLOTS1, sanitizedValue); }
     return Values.empty;
   }
 
   static Object lambda515() { return lambda516(); }
   static Object lambda516() { return runtime.setAndCoerceProperty$Ex(SECOND_MATCH, PROJECT_BUCKET, "cs/match2", TEXT_TYPE); }
+
   public Object second_match$DataChanged(Object tag, Object value) throws Throwable {
     runtime.setThisForm();
     return second_match$GotValue(tag, value);
@@ -1868,53 +1861,23 @@ public class cs extends Form implements Runnable {
     runtime.setThisForm();
     Object sanitizedTag = runtime.sanitizeComponentData(tag);
     Object sanitizedValue = runtime.sanitizeComponentData(value);
-    if (same(sanitizedTag, "title")) {
-      runtime.addGlobalVarToCurrentFormEnvironment(G_TITLE2, sanitizedValue);
-      return runtime.setAndCoerceProperty$Ex(TITLE2, TEXT, sanitizedValue, TEXT_TYPE);
-    }
-    if (same(sanitizedTag, "map")) {
-      runtime.addGlobalVarToCurrentFormEnvironment(G_MAP2, sanitizedValue);
-      return runtime.setAndCoerceProperty$Ex(MAP2, TEXT, sanitizedValue, TEXT_TYPE);
-    }
-    if (same(sanitizedTag, "type")) {
-      runtime.addGlobalVarToCurrentFormEnvironment(G_TYPE2, sanitizedValue);
-      return runtime.setAndCoerceProperty$Ex(TYPE2, TEXT, sanitizedValue, TEXT_TYPE);
-    }
-    if (same(sanitizedTag, "version")) {
-      runtime.addGlobalVarToCurrentFormEnvironment(G_VERSION2, sanitizedValue);
-      return runtime.setAndCoerceProperty$Ex(VERSION2, TEXT, sanitizedValue, TEXT_TYPE);
-    }
-    if (same(sanitizedTag, "entryfee")) {
-      runtime.addGlobalVarToCurrentFormEnvironment(G_ENTRYFEE2, sanitizedValue);
-      return runtime.setAndCoerceProperty$Ex(ENTRYFEE2, TEXT, sanitizedValue, TEXT_TYPE);
-    }
-    if (same(sanitizedTag, "prize")) {
-      runtime.addGlobalVarToCurrentFormEnvironment(G_PRIZE2, sanitizedValue);
-      return runtime.setAndCoerceProperty$Ex(PRIZE2, TEXT, sanitizedValue, TEXT_TYPE);
-    }
-    if (same(sanitizedTag, "perkill")) {
-      runtime.addGlobalVarToCurrentFormEnvironment(G_PERKILL2, sanitizedValue);
-      return runtime.setAndCoerceProperty$Ex(PERKILL2, TEXT, sanitizedValue, TEXT_TYPE);
-    }
-    if (same(sanitizedTag, "time")) {
-      runtime.addGlobalVarToCurrentFormEnvironment(G_TIME2, sanitizedValue);
-      return runtime.setAndCoerceProperty$Ex(TIME2, TEXT, sanitizedValue, TEXT_TYPE);
-    }
-    if (same(sanitizedTag, "roomid")) {
-      return runtime.addGlobalVarToCurrentFormEnvironment(G_ROOMID2, sanitizedValue);
-    }
-    if (same(sanitizedTag, "roompass")) {
-      return runtime.addGlobalVarToCurrentFormEnvironment(G_ROOMPASS2, sanitizedValue);
-    }
-    if (same(sanitizedTag, "slots")) {
-      runtime.addGlobalVarToCurrentFormEnvironment(G_SLOTS2, sanitizedValue);
-      return runtime.setAndCoerceProperty$Ex(SLOTS2, TEXT, sanitizedValue, TEXT_TYPE);
-    }
+    if (same(sanitizedTag, "title")) { return show(G_TITLE2, TITLE2, sanitizedValue); }
+    if (same(sanitizedTag, "map")) { return show(G_MAP2, MAP2, sanitizedValue); }
+    if (same(sanitizedTag, "type")) { return show(G_TYPE2, TYPE2, sanitizedValue); }
+    if (same(sanitizedTag, "version")) { return show(G_VERSION2, VERSION2, sanitizedValue); }
+    if (same(sanitizedTag, "entryfee")) { return show(G_ENTRYFEE2, ENTRYFEE2, sanitizedValue); }
+    if (same(sanitizedTag, "prize")) { return show(G_PRIZE2, PRIZE2, sanitizedValue); }
+    if (same(sanitizedTag, "perkill")) { return show(G_PERKILL2, PERKILL2, sanitizedValue); }
+    if (same(sanitizedTag, "time")) { return show(G_TIME2, TIME2, sanitizedValue); }
+    if (same(sanitizedTag, "roomid")) { return runtime.addGlobalVarToCurrentFormEnvironment(G_ROOMID2, sanitizedValue); }
+    if (same(sanitizedTag, "roompass")) { return runtime.addGlobalVarToCurrentFormEnvironment(G_ROOMPASS2, sanitizedValue); }
+    if (same(sanitizedTag, "slots")) { return show(G_SLOTS2, SLOTS2, sanitizedValue); }
     return Values.empty;
   }
 
   static Object lambda517() { return lambda518(); }
   static Object lambda518() { return runtime.setAndCoerceProperty$Ex(THIRD_MATCH, PROJECT_BUCKET, "cs/match3", TEXT_TYPE); }
+
   public Object third_match$DataChanged(Object tag, Object value) throws Throwable {
     runtime.setThisForm();
     return third_match$GotValue(tag, value);
@@ -1924,53 +1887,23 @@ public class cs extends Form implements Runnable {
     runtime.setThisForm();
     Object sanitizedTag = runtime.sanitizeComponentData(tag);
     Object sanitizedValue = runtime.sanitizeComponentData(value);
-    if (same(sanitizedTag, "title")) {
-      runtime.addGlobalVarToCurrentFormEnvironment(G_TITLE3, sanitizedValue);
-      return runtime.setAndCoerceProperty$Ex(TITLE3, TEXT, sanitizedValue, TEXT_TYPE);
-    }
-    if (same(sanitizedTag, "map")) {
-      runtime.addGlobalVarToCurrentFormEnvironment(G_MAP3, sanitizedValue);
-      return runtime.setAndCoerceProperty$Ex(MAP3, TEXT, sanitizedValue, TEXT_TYPE);
-    }
-    if (same(sanitizedTag, "type")) {
-      runtime.addGlobalVarToCurrentFormEnvironment(G_TYPE3, sanitizedValue);
-      return runtime.setAndCoerceProperty$Ex(TYPE3, TEXT, sanitizedValue, TEXT_TYPE);
-    }
-    if (same(sanitizedTag, "version")) {
-      runtime.addGlobalVarToCurrentFormEnvironment(G_VERSION3, sanitizedValue);
-      return runtime.setAndCoerceProperty$Ex(VERSION3, TEXT, sanitizedValue, TEXT_TYPE);
-    }
-    if (same(sanitizedTag, "entryfee")) {
-      runtime.addGlobalVarToCurrentFormEnvironment(G_ENTRYFEE3, sanitizedValue);
-      return runtime.setAndCoerceProperty$Ex(ENTRYFEE3, TEXT, sanitizedValue, TEXT_TYPE);
-    }
-    if (same(sanitizedTag, "prize")) {
-      runtime.addGlobalVarToCurrentFormEnvironment(G_PRIZE3, sanitizedValue);
-      return runtime.setAndCoerceProperty$Ex(PRIZE3, TEXT, sanitizedValue, TEXT_TYPE);
-    }
-    if (same(sanitizedTag, "perkill")) {
-      runtime.addGlobalVarToCurrentFormEnvironment(G_PERKILL3, sanitizedValue);
-      return runtime.setAndCoerceProperty$Ex(PERKILL3, TEXT, sanitizedValue, TEXT_TYPE);
-    }
-    if (same(sanitizedTag, "time")) {
-      runtime.addGlobalVarToCurrentFormEnvironment(G_TIME3, sanitizedValue);
-      return runtime.setAndCoerceProperty$Ex(TIME3, TEXT, sanitizedValue, TEXT_TYPE);
-    }
-    if (same(sanitizedTag, "roomid")) {
-      return runtime.addGlobalVarToCurrentFormEnvironment(G_ROOMID3, sanitizedValue);
-    }
-    if (same(sanitizedTag, "roompass")) {
-      return runtime.addGlobalVarToCurrentFormEnvironment(G_ROOMPASS3, sanitizedValue);
-    }
-    if (same(sanitizedTag, "slots")) {
-      runtime.addGlobalVarToCurrentFormEnvironment(G_SLOTS3, sanitizedValue);
-      return runtime.setAndCoerceProperty$Ex(SLOTS3, TEXT, sanitizedValue, TEXT_TYPE);
-    }
+    if (same(sanitizedTag, "title")) { return show(G_TITLE3, TITLE3, sanitizedValue); }
+    if (same(sanitizedTag, "map")) { return show(G_MAP3, MAP3, sanitizedValue); }
+    if (same(sanitizedTag, "type")) { return show(G_TYPE3, TYPE3, sanitizedValue); }
+    if (same(sanitizedTag, "version")) { return show(G_VERSION3, VERSION3, sanitizedValue); }
+    if (same(sanitizedTag, "entryfee")) { return show(G_ENTRYFEE3, ENTRYFEE3, sanitizedValue); }
+    if (same(sanitizedTag, "prize")) { return show(G_PRIZE3, PRIZE3, sanitizedValue); }
+    if (same(sanitizedTag, "perkill")) { return show(G_PERKILL3, PERKILL3, sanitizedValue); }
+    if (same(sanitizedTag, "time")) { return show(G_TIME3, TIME3, sanitizedValue); }
+    if (same(sanitizedTag, "roomid")) { return runtime.addGlobalVarToCurrentFormEnvironment(G_ROOMID3, sanitizedValue); }
+    if (same(sanitizedTag, "roompass")) { return runtime.addGlobalVarToCurrentFormEnvironment(G_ROOMPASS3, sanitizedValue); }
+    if (same(sanitizedTag, "slots")) { return show(G_SLOTS3, SLOTS3, sanitizedValue); }
     return Values.empty;
   }
 
   static Object lambda519() { return lambda520(); }
   static Object lambda520() { return runtime.setAndCoerceProperty$Ex(FOURTH_MATCH, PROJECT_BUCKET, "cs/match4", TEXT_TYPE); }
+
   public Object fourth_match$DataChanged(Object tag, Object value) throws Throwable {
     runtime.setThisForm();
     return fourth_match$GotValue(tag, value);
@@ -1980,53 +1913,23 @@ public class cs extends Form implements Runnable {
     runtime.setThisForm();
     Object sanitizedTag = runtime.sanitizeComponentData(tag);
     Object sanitizedValue = runtime.sanitizeComponentData(value);
-    if (same(sanitizedTag, "title")) {
-      runtime.addGlobalVarToCurrentFormEnvironment(G_TITLE4, sanitizedValue);
-      return runtime.setAndCoerceProperty$Ex(TITLE4, TEXT, sanitizedValue, TEXT_TYPE);
-    }
-    if (same(sanitizedTag, "map")) {
-      runtime.addGlobalVarToCurrentFormEnvironment(G_MAP4, sanitizedValue);
-      return runtime.setAndCoerceProperty$Ex(MAP4, TEXT, sanitizedValue, TEXT_TYPE);
-    }
-    if (same(sanitizedTag, "type")) {
-      runtime.addGlobalVarToCurrentFormEnvironment(G_TYPE4, sanitizedValue);
-      return runtime.setAndCoerceProperty$Ex(TYPE4, TEXT, sanitizedValue, TEXT_TYPE);
-    }
-    if (same(sanitizedTag, "version")) {
-      runtime.addGlobalVarToCurrentFormEnvironment(G_VERSION4, sanitizedValue);
-      return runtime.setAndCoerceProperty$Ex(VERSION4, TEXT, sanitizedValue, TEXT_TYPE);
-    }
-    if (same(sanitizedTag, "entryfee")) {
-      runtime.addGlobalVarToCurrentFormEnvironment(G_ENTRYFEE4, sanitizedValue);
-      return runtime.setAndCoerceProperty$Ex(ENTRYFEE4, TEXT, sanitizedValue, TEXT_TYPE);
-    }
-    if (same(sanitizedTag, "prize")) {
-      runtime.addGlobalVarToCurrentFormEnvironment(G_PRIZE4, sanitizedValue);
-      return runtime.setAndCoerceProperty$Ex(PRIZE4, TEXT, sanitizedValue, TEXT_TYPE);
-    }
-    if (same(sanitizedTag, "perkill")) {
-      runtime.addGlobalVarToCurrentFormEnvironment(G_PERKILL4, sanitizedValue);
-      return runtime.setAndCoerceProperty$Ex(PERKILL4, TEXT, sanitizedValue, TEXT_TYPE);
-    }
-    if (same(sanitizedTag, "time")) {
-      runtime.addGlobalVarToCurrentFormEnvironment(G_TIME4, sanitizedValue);
-      return runtime.setAndCoerceProperty$Ex(TIME4, TEXT, sanitizedValue, TEXT_TYPE);
-    }
-    if (same(sanitizedTag, "roomid")) {
-      return runtime.addGlobalVarToCurrentFormEnvironment(G_ROOMID4, sanitizedValue);
-    }
-    if (same(sanitizedTag, "roompass")) {
-      return runtime.addGlobalVarToCurrentFormEnvironment(G_ROOMPASS4, sanitizedValue);
-    }
-    if (same(sanitizedTag, "slots")) {
-      runtime.addGlobalVarToCurrentFormEnvironment(G_SLOTS4, sanitizedValue);
-      return runtime.setAndCoerceProperty$Ex(SLOTS4, TEXT, sanitizedValue, TEXT_TYPE);
-    }
+    if (same(sanitizedTag, "title")) { return show(G_TITLE4, TITLE4, sanitizedValue); }
+    if (same(sanitizedTag, "map")) { return show(G_MAP4, MAP4, sanitizedValue); }
+    if (same(sanitizedTag, "type")) { return show(G_TYPE4, TYPE4, sanitizedValue); }
+    if (same(sanitizedTag, "version")) { return show(G_VERSION4, VERSION4, sanitizedValue); }
+    if (same(sanitizedTag, "entryfee")) { return show(G_ENTRYFEE4, ENTRYFEE4, sanitizedValue); }
+    if (same(sanitizedTag, "prize")) { return show(G_PRIZE4, PRIZE4, sanitizedValue); }
+    if (same(sanitizedTag, "perkill")) { return show(G_PERKILL4, PERKILL4, sanitizedValue); }
+    if (same(sanitizedTag, "time")) { return show(G_TIME4, TIME4, sanitizedValue); }
+    if (same(sanitizedTag, "roomid")) { return runtime.addGlobalVarToCurrentFormEnvironment(G_ROOMID4, sanitizedValue); }
+    if (same(sanitizedTag, "roompass")) { return runtime.addGlobalVarToCurrentFormEnvironment(G_ROOMPASS4, sanitizedValue); }
+    if (same(sanitizedTag, "slots")) { return show(G_SLOTS4, SLOTS4, sanitizedValue); }
     return Values.empty;
   }
 
   static Object lambda521() { return lambda522(); }
   static Object lambda522() { return runtime.setAndCoerceProperty$Ex(MATCHJOINIG, PROJECT_BUCKET, "cs/match1/players", TEXT_TYPE); }
+
   public Object MatchJoinig$DataChanged(Object tag, Object value) throws Throwable {
     runtime.setThisForm();
     return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(P_COUNT_PLAYERS1, NULL_VALUE));
@@ -2041,6 +1944,7 @@ public class cs extends Form implements Runnable {
 
   static Object lambda523() { return lambda524(); }
   static Object lambda524() { return runtime.setAndCoerceProperty$Ex(FIREBASE_DATABASE1, PROJECT_BUCKET, "users", TEXT_TYPE); }
+
   public Object Firebase_Database1$GotValue(Object tag, Object value) throws Throwable {
     runtime.setThisForm();
     Object sanitizedTag = runtime.sanitizeComponentData(tag);
@@ -2058,6 +1962,7 @@ public class cs extends Form implements Runnable {
   static Object lambda528() { return runtime.setAndCoerceProperty$Ex(ROOM_NOTIFIER, BACKGROUND_COLOR, NAV_COLOR, NUMBER_TYPE); }
   static Object lambda529() { return lambda530(); }
   static Object lambda530() { return runtime.setAndCoerceProperty$Ex(MATCHJOINIG2, PROJECT_BUCKET, "cs/match2/players", TEXT_TYPE); }
+
   public Object MatchJoinig2$DataChanged(Object tag, Object value) throws Throwable {
     runtime.setThisForm();
     return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(P_COUNT_PLAYERS2, NULL_VALUE));
@@ -2072,6 +1977,7 @@ public class cs extends Form implements Runnable {
 
   static Object lambda531() { return lambda532(); }
   static Object lambda532() { return runtime.setAndCoerceProperty$Ex(MATCHJOINIG3, PROJECT_BUCKET, "cs/match3/players", TEXT_TYPE); }
+
   public Object MatchJoinig3$DataChanged(Object tag, Object value) throws Throwable {
     runtime.setThisForm();
     return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(P_COUNT_PLAYERS3, NULL_VALUE));
@@ -2086,6 +1992,7 @@ public class cs extends Form implements Runnable {
 
   static Object lambda533() { return lambda534(); }
   static Object lambda534() { return runtime.setAndCoerceProperty$Ex(MATCHJOINIG4, PROJECT_BUCKET, "cs/match4/players", TEXT_TYPE); }
+
   public Object Matchjoinig4$DataChanged(Object tag, Object value) throws Throwable {
     runtime.setThisForm();
     return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(P_COUNT_PLAYERS4, NULL_VALUE));
@@ -2102,6 +2009,7 @@ public class cs extends Form implements Runnable {
   static Object lambda536() { return runtime.setAndCoerceProperty$Ex(END_SPACE, HEIGHT, GAP, NUMBER_TYPE); }
   static Object lambda537() { return lambda538(); }
   static Object lambda538() { return runtime.setAndCoerceProperty$Ex(NOTIFIER2, BACKGROUND_COLOR, NAV_COLOR, NUMBER_TYPE); }
+
   public Object Notifier2$AfterChoosing(Object choice) throws Throwable {
     runtime.setThisForm();
     return same(runtime.sanitizeComponentData(choice), "Yes") ? Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(P_JOIN1, NULL_VALUE)) : Values.empty;
@@ -2109,6 +2017,7 @@ public class cs extends Form implements Runnable {
 
   static Object lambda539() { return lambda540(); }
   static Object lambda540() { return runtime.setAndCoerceProperty$Ex(NOTIFIER3, BACKGROUND_COLOR, NAV_COLOR, NUMBER_TYPE); }
+
   public Object Notifier3$AfterChoosing(Object choice) throws Throwable {
     runtime.setThisForm();
     return same(runtime.sanitizeComponentData(choice), "Yes") ? Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(P_JOIN2, NULL_VALUE)) : Values.empty;
@@ -2116,6 +2025,7 @@ public class cs extends Form implements Runnable {
 
   static Object lambda541() { return lambda542(); }
   static Object lambda542() { return runtime.setAndCoerceProperty$Ex(NOTIFIER4, BACKGROUND_COLOR, NAV_COLOR, NUMBER_TYPE); }
+
   public Object Notifier4$AfterChoosing(Object choice) throws Throwable {
     runtime.setThisForm();
     return same(runtime.sanitizeComponentData(choice), "Yes") ? Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(P_JOIN3, NULL_VALUE)) : Values.empty;
@@ -2123,6 +2033,7 @@ public class cs extends Form implements Runnable {
 
   static Object lambda543() { return lambda544(); }
   static Object lambda544() { return runtime.setAndCoerceProperty$Ex(NOTIFIER5, BACKGROUND_COLOR, NAV_COLOR, NUMBER_TYPE); }
+
   public Object Notifier5$AfterChoosing(Object choice) throws Throwable {
     runtime.setThisForm();
     return same(runtime.sanitizeComponentData(choice), "Yes") ? Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(P_JOIN4, NULL_VALUE)) : Values.empty;
@@ -2138,6 +2049,12 @@ public class cs extends Form implements Runnable {
   /** The interned symbol of a name. */
   static SimpleSymbol symbol(String name) {
     return (SimpleSymbol) new SimpleSymbol(name).readResolve();
+  }
+
+  /** Keeps a value a match bucket holds in its global and shows it in its label. */
+  static Object show(Symbol global, Symbol label, Object value) throws Throwable {
+    runtime.addGlobalVarToCurrentFormEnvironment(global, value);
+    return runtime.setAndCoerceProperty$Ex(label, TEXT, value, TEXT_TYPE);
   }
 
   /** Whether two values are equal as the blocks' = compares them. */
@@ -2546,7 +2463,7 @@ public class cs extends Form implements Runnable {
     lambda99 = new ModuleMethod(frame, 115, null, 0);
     lambda100 = new ModuleMethod(frame, 116, P_COUNT_PLAYERS4, 0);
     cs$Initialize = new ModuleMethod(frame, 117, CS_INITIALIZE_PROC, 0);
-    cs$TitlebarBackButtonClicked = new ModuleMethod(frame, 118, CS_TITLEBARBACKBUTTONCLICKED_PROC, 0);
+    cs$TitlebarBackButtonClicked = new ModuleMethod(frame, 118, CS_TITLEBAR_BACK_BUTTON_CLICKED_PROC, 0);
     lambda101 = new ModuleMethod(frame, 119, null, 0);
     lambda102 = new ModuleMethod(frame, 120, null, 0);
     lambda103 = new ModuleMethod(frame, 121, null, 0);
@@ -2560,7 +2477,7 @@ public class cs extends Form implements Runnable {
     lambda110 = new ModuleMethod(frame, 129, null, 0);
     lambda111 = new ModuleMethod(frame, 130, null, 0);
     lambda112 = new ModuleMethod(frame, 131, null, 0);
-    Bottom_Navigation1$ItemSelected = new ModuleMethod(frame, 132, BOTTOM_NAVIGATION1_ITEMSELECTED_PROC, 8194);
+    Bottom_Navigation1$ItemSelected = new ModuleMethod(frame, 132, BOTTOM_NAVIGATION1_ITEM_SELECTED_PROC, 8194);
     lambda113 = new ModuleMethod(frame, 133, null, 0);
     lambda114 = new ModuleMethod(frame, 134, null, 0);
     lambda115 = new ModuleMethod(frame, 135, null, 0);
@@ -2980,57 +2897,57 @@ public class cs extends Form implements Runnable {
     Label3$Click = new ModuleMethod(frame, 549, LABEL3_CLICK_PROC, 0);
     lambda513 = new ModuleMethod(frame, 550, null, 0);
     lambda514 = new ModuleMethod(frame, 551, null, 0);
-    first_match$DataChanged = new ModuleMethod(frame, 552, FIRST_MATCH_DATACHANGED_PROC, 8194);
-    first_match$GotValue = new ModuleMethod(frame, 553, FIRST_MATCH_GOTVALUE_PROC, 8194);
+    first_match$DataChanged = new ModuleMethod(frame, 552, FIRST_MATCH_DATA_CHANGED_PROC, 8194);
+    first_match$GotValue = new ModuleMethod(frame, 553, FIRST_MATCH_GOT_VALUE_PROC, 8194);
     lambda515 = new ModuleMethod(frame, 554, null, 0);
     lambda516 = new ModuleMethod(frame, 555, null, 0);
-    second_match$DataChanged = new ModuleMethod(frame, 556, SECOND_MATCH_DATACHANGED_PROC, 8194);
-    second_match$GotValue = new ModuleMethod(frame, 557, SECOND_MATCH_GOTVALUE_PROC, 8194);
+    second_match$DataChanged = new ModuleMethod(frame, 556, SECOND_MATCH_DATA_CHANGED_PROC, 8194);
+    second_match$GotValue = new ModuleMethod(frame, 557, SECOND_MATCH_GOT_VALUE_PROC, 8194);
     lambda517 = new ModuleMethod(frame, 558, null, 0);
     lambda518 = new ModuleMethod(frame, 559, null, 0);
-    third_match$DataChanged = new ModuleMethod(frame, 560, THIRD_MATCH_DATACHANGED_PROC, 8194);
-    third_match$GotValue = new ModuleMethod(frame, 561, THIRD_MATCH_GOTVALUE_PROC, 8194);
+    third_match$DataChanged = new ModuleMethod(frame, 560, THIRD_MATCH_DATA_CHANGED_PROC, 8194);
+    third_match$GotValue = new ModuleMethod(frame, 561, THIRD_MATCH_GOT_VALUE_PROC, 8194);
     lambda519 = new ModuleMethod(frame, 562, null, 0);
     lambda520 = new ModuleMethod(frame, 563, null, 0);
-    fourth_match$DataChanged = new ModuleMethod(frame, 564, FOURTH_MATCH_DATACHANGED_PROC, 8194);
-    fourth_match$GotValue = new ModuleMethod(frame, 565, FOURTH_MATCH_GOTVALUE_PROC, 8194);
+    fourth_match$DataChanged = new ModuleMethod(frame, 564, FOURTH_MATCH_DATA_CHANGED_PROC, 8194);
+    fourth_match$GotValue = new ModuleMethod(frame, 565, FOURTH_MATCH_GOT_VALUE_PROC, 8194);
     lambda521 = new ModuleMethod(frame, 566, null, 0);
     lambda522 = new ModuleMethod(frame, 567, null, 0);
-    MatchJoinig$DataChanged = new ModuleMethod(frame, 568, MATCHJOINIG_DATACHANGED_PROC, 8194);
-    MatchJoinig$TagList = new ModuleMethod(frame, 569, MATCHJOINIG_TAGLIST_PROC, 4097);
+    MatchJoinig$DataChanged = new ModuleMethod(frame, 568, MATCH_JOINIG_DATA_CHANGED_PROC, 8194);
+    MatchJoinig$TagList = new ModuleMethod(frame, 569, MATCH_JOINIG_TAG_LIST_PROC, 4097);
     lambda523 = new ModuleMethod(frame, 570, null, 0);
     lambda524 = new ModuleMethod(frame, 571, null, 0);
-    Firebase_Database1$GotValue = new ModuleMethod(frame, 572, FIREBASE_DATABASE1_GOTVALUE_PROC, 8194);
+    Firebase_Database1$GotValue = new ModuleMethod(frame, 572, FIREBASE_DATABASE1_GOT_VALUE_PROC, 8194);
     lambda525 = new ModuleMethod(frame, 573, null, 0);
     lambda526 = new ModuleMethod(frame, 574, null, 0);
     lambda527 = new ModuleMethod(frame, 575, null, 0);
     lambda528 = new ModuleMethod(frame, 576, null, 0);
     lambda529 = new ModuleMethod(frame, 577, null, 0);
     lambda530 = new ModuleMethod(frame, 578, null, 0);
-    MatchJoinig2$DataChanged = new ModuleMethod(frame, 579, MATCHJOINIG2_DATACHANGED_PROC, 8194);
-    MatchJoinig2$TagList = new ModuleMethod(frame, 580, MATCHJOINIG2_TAGLIST_PROC, 4097);
+    MatchJoinig2$DataChanged = new ModuleMethod(frame, 579, MATCH_JOINIG2_DATA_CHANGED_PROC, 8194);
+    MatchJoinig2$TagList = new ModuleMethod(frame, 580, MATCH_JOINIG2_TAG_LIST_PROC, 4097);
     lambda531 = new ModuleMethod(frame, 581, null, 0);
     lambda532 = new ModuleMethod(frame, 582, null, 0);
-    MatchJoinig3$DataChanged = new ModuleMethod(frame, 583, MATCHJOINIG3_DATACHANGED_PROC, 8194);
-    MatchJoinig3$TagList = new ModuleMethod(frame, 584, MATCHJOINIG3_TAGLIST_PROC, 4097);
+    MatchJoinig3$DataChanged = new ModuleMethod(frame, 583, MATCH_JOINIG3_DATA_CHANGED_PROC, 8194);
+    MatchJoinig3$TagList = new ModuleMethod(frame, 584, MATCH_JOINIG3_TAG_LIST_PROC, 4097);
     lambda533 = new ModuleMethod(frame, 585, null, 0);
     lambda534 = new ModuleMethod(frame, 586, null, 0);
-    Matchjoinig4$DataChanged = new ModuleMethod(frame, 587, MATCHJOINIG4_DATACHANGED_PROC, 8194);
-    Matchjoinig4$TagList = new ModuleMethod(frame, 588, MATCHJOINIG4_TAGLIST_PROC, 4097);
+    Matchjoinig4$DataChanged = new ModuleMethod(frame, 587, MATCHJOINIG4_DATA_CHANGED_PROC, 8194);
+    Matchjoinig4$TagList = new ModuleMethod(frame, 588, MATCHJOINIG4_TAG_LIST_PROC, 4097);
     lambda535 = new ModuleMethod(frame, 589, null, 0);
     lambda536 = new ModuleMethod(frame, 590, null, 0);
     lambda537 = new ModuleMethod(frame, 591, null, 0);
     lambda538 = new ModuleMethod(frame, 592, null, 0);
-    Notifier2$AfterChoosing = new ModuleMethod(frame, 593, NOTIFIER2_AFTERCHOOSING_PROC, 4097);
+    Notifier2$AfterChoosing = new ModuleMethod(frame, 593, NOTIFIER2_AFTER_CHOOSING_PROC, 4097);
     lambda539 = new ModuleMethod(frame, 594, null, 0);
     lambda540 = new ModuleMethod(frame, 595, null, 0);
-    Notifier3$AfterChoosing = new ModuleMethod(frame, 596, NOTIFIER3_AFTERCHOOSING_PROC, 4097);
+    Notifier3$AfterChoosing = new ModuleMethod(frame, 596, NOTIFIER3_AFTER_CHOOSING_PROC, 4097);
     lambda541 = new ModuleMethod(frame, 597, null, 0);
     lambda542 = new ModuleMethod(frame, 598, null, 0);
-    Notifier4$AfterChoosing = new ModuleMethod(frame, 599, NOTIFIER4_AFTERCHOOSING_PROC, 4097);
+    Notifier4$AfterChoosing = new ModuleMethod(frame, 599, NOTIFIER4_AFTER_CHOOSING_PROC, 4097);
     lambda543 = new ModuleMethod(frame, 600, null, 0);
     lambda544 = new ModuleMethod(frame, 601, null, 0);
-    Notifier5$AfterChoosing = new ModuleMethod(frame, 602, NOTIFIER5_AFTERCHOOSING_PROC, 4097);
+    Notifier5$AfterChoosing = new ModuleMethod(frame, 602, NOTIFIER5_AFTER_CHOOSING_PROC, 4097);
     lambda545 = new ModuleMethod(frame, 603, null, 0);
     lambda546 = new ModuleMethod(frame, 604, null, 0);
     lambda547 = new ModuleMethod(frame, 605, null, 0);
