@@ -1,5 +1,5 @@
 // Stand-in for App Inventor's component runtime (not published): a check box; the user toggling it
-// raises Changed.
+// raises Changed with the new state.
 package com.google.appinventor.components.runtime;
 
 public class CheckBox extends AndroidViewComponent {
@@ -27,6 +27,6 @@ public class CheckBox extends AndroidViewComponent {
   }
 
   public void Changed() {
-    EventDispatcher.dispatchEvent(this, "Changed");
+    EventDispatcher.dispatchEvent(this, "Changed", checked);
   }
 }

@@ -25,7 +25,7 @@ public class cs$frame extends ModuleBody
   cs $main;
   /**
    * Runs a zero-argument procedure once match0 has accepted it. The selector numbers are not
-   * contiguous. Gaps such as 132 and 552 belong to procedures with one or two arguments,
+   * contiguous. Gaps such as 132, 521 and 552 belong to procedures with one or two arguments,
    * which the other apply methods handle.
    */
   @Override
@@ -3058,12 +3058,6 @@ public class cs$frame extends ModuleBody
       result = cs.lambda488();
       return result;
     }
-    case 521:
-    {
-      Object result;
-      result = $main.solo$Changed();
-      return result;
-    }
     case 522:
     {
       Object result;
@@ -3076,12 +3070,6 @@ public class cs$frame extends ModuleBody
       result = cs.lambda490();
       return result;
     }
-    case 524:
-    {
-      Object result;
-      result = $main.duo$Changed();
-      return result;
-    }
     case 525:
     {
       Object result;
@@ -3092,12 +3080,6 @@ public class cs$frame extends ModuleBody
     {
       Object result;
       result = cs.lambda492();
-      return result;
-    }
-    case 527:
-    {
-      Object result;
-      result = $main.squad$Changed();
       return result;
     }
     case 528:
@@ -5490,7 +5472,6 @@ public class cs$frame extends ModuleBody
       ctx.proc = proc;
       ctx.pc = 0;
       return 0;
-    case 521:
     case 522:
       ctx.proc = proc;
       ctx.pc = 0;
@@ -5499,7 +5480,6 @@ public class cs$frame extends ModuleBody
       ctx.proc = proc;
       ctx.pc = 0;
       return 0;
-    case 524:
     case 525:
       ctx.proc = proc;
       ctx.pc = 0;
@@ -5508,7 +5488,6 @@ public class cs$frame extends ModuleBody
       ctx.proc = proc;
       ctx.pc = 0;
       return 0;
-    case 527:
     case 528:
       ctx.proc = proc;
       ctx.pc = 0;
@@ -5808,6 +5787,21 @@ public class cs$frame extends ModuleBody
       ctx.proc = proc;
       ctx.pc = 1;
       return 0;
+    case 521:
+      ctx.value1 = arg1;
+      ctx.proc = proc;
+      ctx.pc = 1;
+      return 0;
+    case 524:
+      ctx.value1 = arg1;
+      ctx.proc = proc;
+      ctx.pc = 1;
+      return 0;
+    case 527:
+      ctx.value1 = arg1;
+      ctx.proc = proc;
+      ctx.pc = 1;
+      return 0;
     case 569:
       ctx.value1 = arg1;
       ctx.proc = proc;
@@ -5918,6 +5912,24 @@ public class cs$frame extends ModuleBody
     {
       $main.processException(arg1);
       return Values.empty;
+    }
+    case 521:
+    {
+      Object result;
+      result = $main.solo$Changed(arg1);
+      return result;
+    }
+    case 524:
+    {
+      Object result;
+      result = $main.duo$Changed(arg1);
+      return result;
+    }
+    case 527:
+    {
+      Object result;
+      result = $main.squad$Changed(arg1);
+      return result;
     }
     case 569:
     {

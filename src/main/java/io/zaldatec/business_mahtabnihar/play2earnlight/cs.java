@@ -1723,9 +1723,9 @@ public class cs extends Form implements Runnable {
   static Object lambda487() { return lambda488(); }
   static Object lambda488() { return runtime.setAndCoerceProperty$Ex(SOLO, TEXT, "Solo", TEXT_TYPE); }
 
-  public Object solo$Changed() throws Throwable {
+  public Object solo$Changed(Object isChecked) throws Throwable {
     runtime.setThisForm();
-    if (runtime.getProperty$1(SOLO, CHECKED) != Boolean.FALSE) {
+    if (isChecked != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(DUO, CHECKED, Boolean.FALSE, BOOLEAN_TYPE);
       runtime.setAndCoerceProperty$Ex(SQUAD, CHECKED, Boolean.FALSE, BOOLEAN_TYPE);
     }
@@ -1735,9 +1735,9 @@ public class cs extends Form implements Runnable {
   static Object lambda489() { return lambda490(); }
   static Object lambda490() { return runtime.setAndCoerceProperty$Ex(DUO, TEXT, "Duo", TEXT_TYPE); }
 
-  public Object duo$Changed() throws Throwable {
+  public Object duo$Changed(Object isChecked) throws Throwable {
     runtime.setThisForm();
-    if (runtime.getProperty$1(DUO, CHECKED) != Boolean.FALSE) {
+    if (isChecked != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(SOLO, CHECKED, Boolean.FALSE, BOOLEAN_TYPE);
       runtime.setAndCoerceProperty$Ex(SQUAD, CHECKED, Boolean.FALSE, BOOLEAN_TYPE);
     }
@@ -1747,9 +1747,9 @@ public class cs extends Form implements Runnable {
   static Object lambda491() { return lambda492(); }
   static Object lambda492() { return runtime.setAndCoerceProperty$Ex(SQUAD, TEXT, "Squad", TEXT_TYPE); }
 
-  public Object squad$Changed() throws Throwable {
+  public Object squad$Changed(Object isChecked) throws Throwable {
     runtime.setThisForm();
-    if (runtime.getProperty$1(SQUAD, CHECKED) != Boolean.FALSE) {
+    if (isChecked != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(SOLO, CHECKED, Boolean.FALSE, BOOLEAN_TYPE);
       runtime.setAndCoerceProperty$Ex(DUO, CHECKED, Boolean.FALSE, BOOLEAN_TYPE);
     }
@@ -2866,13 +2866,13 @@ public class cs extends Form implements Runnable {
     lambda486 = new ModuleMethod(frame, 518, null, 0);
     lambda487 = new ModuleMethod(frame, 519, null, 0);
     lambda488 = new ModuleMethod(frame, 520, null, 0);
-    solo$Changed = new ModuleMethod(frame, 521, SOLO_CHANGED_PROC, 0);
+    solo$Changed = new ModuleMethod(frame, 521, SOLO_CHANGED_PROC, 4097);
     lambda489 = new ModuleMethod(frame, 522, null, 0);
     lambda490 = new ModuleMethod(frame, 523, null, 0);
-    duo$Changed = new ModuleMethod(frame, 524, DUO_CHANGED_PROC, 0);
+    duo$Changed = new ModuleMethod(frame, 524, DUO_CHANGED_PROC, 4097);
     lambda491 = new ModuleMethod(frame, 525, null, 0);
     lambda492 = new ModuleMethod(frame, 526, null, 0);
-    squad$Changed = new ModuleMethod(frame, 527, SQUAD_CHANGED_PROC, 0);
+    squad$Changed = new ModuleMethod(frame, 527, SQUAD_CHANGED_PROC, 4097);
     lambda493 = new ModuleMethod(frame, 528, null, 0);
     lambda494 = new ModuleMethod(frame, 529, null, 0);
     lambda495 = new ModuleMethod(frame, 530, null, 0);

@@ -1041,23 +1041,17 @@ public class ff$frame extends ModuleBody {
             return ff.lambda487();
          case 520:
             return ff.lambda488();
-         // The gaps at 569, 580 and later numbers are one-argument selectors handled in
+         // The gaps at 521, 524, 527 and later numbers are one-argument selectors handled in
          // apply1. Selectors 552, 553 and their siblings take two arguments and are handled in
          // apply2.
-         case 521:
-            return this.$main.solo$Changed();
          case 522:
             return ff.lambda489();
          case 523:
             return ff.lambda490();
-         case 524:
-            return this.$main.duo$Changed();
          case 525:
             return ff.lambda491();
          case 526:
             return ff.lambda492();
-         case 527:
-            return this.$main.squad$Changed();
          case 528:
             return ff.lambda493();
          case 529:
@@ -3206,7 +3200,6 @@ public class ff$frame extends ModuleBody {
             context.proc = proc;
             context.pc = 0;
             return 0;
-         case 521:
          case 522:
             context.proc = proc;
             context.pc = 0;
@@ -3215,7 +3208,6 @@ public class ff$frame extends ModuleBody {
             context.proc = proc;
             context.pc = 0;
             return 0;
-         case 524:
          case 525:
             context.proc = proc;
             context.pc = 0;
@@ -3224,7 +3216,6 @@ public class ff$frame extends ModuleBody {
             context.proc = proc;
             context.pc = 0;
             return 0;
-         case 527:
          case 528:
             context.proc = proc;
             context.pc = 0;
@@ -3528,6 +3519,21 @@ public class ff$frame extends ModuleBody {
             context.proc = proc;
             context.pc = 1;
             return 0;
+         case 521:
+            context.value1 = value1;
+            context.proc = proc;
+            context.pc = 1;
+            return 0;
+         case 524:
+            context.value1 = value1;
+            context.proc = proc;
+            context.pc = 1;
+            return 0;
+         case 527:
+            context.value1 = value1;
+            context.proc = proc;
+            context.pc = 1;
+            return 0;
          case 569:
             context.value1 = value1;
             context.proc = proc;
@@ -3617,6 +3623,12 @@ public class ff$frame extends ModuleBody {
             case 13:
                this.$main.processException(value);
                return Values.empty;
+            case 521:
+               return this.$main.solo$Changed(value);
+            case 524:
+               return this.$main.duo$Changed(value);
+            case 527:
+               return this.$main.squad$Changed(value);
             case 569:
                return this.$main.MatchJoinig$TagList(value);
             case 580:
