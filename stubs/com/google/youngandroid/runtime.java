@@ -37,19 +37,16 @@ public class runtime extends ModuleBody implements Runnable {
   public static final ModuleMethod get$Mnstart$Mnvalue = new ModuleMethod(PRIMITIVES, 4, "get-start-value", 0);
   public static final ModuleMethod text$Mndeobfuscate = new ModuleMethod(PRIMITIVES, 5, "text-deobfuscate", 8194);
   public static final ModuleMethod yail$Mnequal$Qu = new ModuleMethod(PRIMITIVES, 6, "yail-equal?", 8194);
-  public static final ModuleMethod yail$Mnnot = new ModuleMethod(PRIMITIVES, 7, "yail-not", 4097);
   public static final ModuleMethod string$Mnempty$Qu = new ModuleMethod(PRIMITIVES, 8, "string-empty?", 4097);
   public static final ModuleMethod is$Mnnumber$Qu = new ModuleMethod(PRIMITIVES, 9, "is-number?", 4097);
   public static final ModuleMethod make$Mnyail$Mnlist = new ModuleMethod(PRIMITIVES, 10, "make-yail-list", -4096);
-  public static final ModuleMethod yail$Mnlist$Mnget$Mnitem = new ModuleMethod(PRIMITIVES, 11, "yail-list-get-item", 8194);
   public static final ModuleMethod yail$Mnlist$Mnlength = new ModuleMethod(PRIMITIVES, 12, "yail-list-length", 4097);
   public static final ModuleMethod yail$Mnlist$Mnmember$Qu = new ModuleMethod(PRIMITIVES, 13, "yail-list-member?", 8194);
   /** Visual and app-wide properties: kept, without effect. */
-  private static final Set<String> KEPT = Set.of("AccentColor", "AlignHorizontal", "AlignVertical", "AppId", "AppName",
-      "BackgroundColor", "FontBold", "FontItalic", "FontSize", "FontTypeface", "Height", "HeightPercent", "Hint", "Icon",
-      "Image", "NumbersOnly", "Picture", "PrimaryColor", "PrimaryColorDark", "ReceiveSharedText", "ScalePicture",
-      "Scrollable", "Shape", "ShowOptionsMenu", "ShowTitlebarBackButton", "SplashEnabled", "TextAlignment", "TextColor",
-      "Theme", "Width", "WidthPercent");
+  private static final Set<String> KEPT = Set.of("AccentColor", "AlignHorizontal", "AlignVertical", "AppId",
+      "AppName", "BackgroundColor", "FontBold", "FontSize", "FontTypeface", "Height", "Hint", "Picture",
+      "PrimaryColor", "PrimaryColorDark", "ReceiveSharedText", "Scrollable", "Shape", "ShowOptionsMenu",
+      "ShowTitlebarBackButton", "SplashEnabled", "TextAlignment", "TextColor", "Width");
   private static final Map<Object, Map<String, Object>> kept = new WeakHashMap<>();
 
   public void run() {
@@ -257,27 +254,12 @@ public class runtime extends ModuleBody implements Runnable {
         return args[0];
       case 6:
         return equal(args[0], args[1]);
-      case 7:
-        return args[0] == Boolean.FALSE;
       case 8:
         return text(args[0]).isEmpty();
       case 9:
         return number(args[0]) != null;
       case 10:
         return LList.makeList(args, 0);
-      case 11: {
-        LList list = (LList) args[0];
-        Number index = number(args[1]);
-        if (index == null || index.longValue() < 1 || index.longValue() > list.size()) {
-          return signalRuntimeError("Select list item: Attempt to get item number " + text(args[1]) + " of a list of length "
-              + list.size() + ": " + list, "Invalid list operation");
-        }
-        Object item = list;
-        for (long i = 1; i < index.longValue(); i++) {
-          item = ((Pair) item).getCdr();
-        }
-        return ((Pair) item).getCar();
-      }
       case 12:
         return (long) ((LList) args[0]).size();
       case 13:

@@ -1,22 +1,19 @@
-// Stand-in for Kawa's gnu.kawa.functions.NumberCompare: the procedures <, <=, > and >=.
+// Stand-in for Kawa's gnu.kawa.functions.NumberCompare: the procedures < and >.
 package gnu.kawa.functions;
 
 import gnu.mapping.Procedure;
 
 public class NumberCompare extends Procedure {
-  public static final NumberCompare $Ls = new NumberCompare(-1, -1);
-  public static final NumberCompare $Ls$Eq = new NumberCompare(-1, 0);
-  public static final NumberCompare $Gr = new NumberCompare(1, 1);
-  public static final NumberCompare $Gr$Eq = new NumberCompare(1, 0);
-  final int sign, or;
+  public static final NumberCompare $Ls = new NumberCompare(-1);
+  public static final NumberCompare $Gr = new NumberCompare(1);
+  final int sign;
 
-  NumberCompare(int sign, int or) {
+  NumberCompare(int sign) {
     this.sign = sign;
-    this.or = or;
   }
 
   public Object apply2(Object a, Object b) {
     int c = Integer.signum(Arithmetic.compare(a, b));
-    return c == sign || (or == 0 && c == 0) ? Boolean.TRUE : Boolean.FALSE;
+    return c == sign ? Boolean.TRUE : Boolean.FALSE;
   }
 }

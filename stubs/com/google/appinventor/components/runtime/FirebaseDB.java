@@ -1,7 +1,7 @@
 // Stand-in for App Inventor's FirebaseDB (a server that can't be had here): one store, kept in the
 // JSON file named by -Dfirebase.file as {bucket: {tag: value}}, bucket = DeveloperBucket +
 // ProjectBucket. Answers come as events after the asking handler returns. FirebaseURL,
-// FirebaseToken and DefaultURL are kept and change nothing: there is no network.
+// FirebaseToken and DefaultURL change nothing: there is no network.
 package com.google.appinventor.components.runtime;
 
 import gnu.lists.LList;
@@ -9,8 +9,6 @@ import gnu.lists.LList;
 public class FirebaseDB extends AndroidNonvisibleComponent {
   private String developerBucket = "";
   private String projectBucket = "";
-  private String firebaseURL = "";
-  private String firebaseToken = "";
 
   public FirebaseDB(ComponentContainer container) {
     super(container);
@@ -29,11 +27,9 @@ public class FirebaseDB extends AndroidNonvisibleComponent {
   }
 
   public void FirebaseURL(String url) {
-    firebaseURL = url;
   }
 
   public void FirebaseToken(String token) {
-    firebaseToken = token;
   }
 
   public void DefaultURL(String url) {
