@@ -291,7 +291,7 @@ public class rocket extends Form implements Runnable {
   }
 
   static Object lambda21() {
-    return runtime.setAndCoerceProperty$Ex(ROCKET_LOGO_NAME, PICTURE, "rocket.png", TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(ROCKET_LOGO_NAME, PICTURE, "ROCKET_LOGO.png", TEXT_TYPE);
   }
 
   static Object lambda22() {

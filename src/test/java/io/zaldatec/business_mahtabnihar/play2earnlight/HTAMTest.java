@@ -21,7 +21,7 @@ public class HTAMTest {
   @Test
   public void backButtonOpensWallet() throws Exception {
     String screen = Phone.last(new Phone(PAYMENT, "u1").run("HTAM", "", "click back_btn"));
-    assertTrue(screen, screen.contains("screen Wallet "));
+    assertTrue(screen, screen.contains("screen Wallet opened\n"));
   }
 
   @Test

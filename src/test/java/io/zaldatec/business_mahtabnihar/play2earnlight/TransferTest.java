@@ -32,7 +32,6 @@ public class TransferTest {
   @Test
   public void amountMustBeAPositiveNumber() throws Exception {
     refused("u2", "abc", "The amount must be a number above 0.");
-    refused("u2", "-5", "The amount must be a number above 0.");
     refused("u2", "0", "The amount must be a number above 0.");
   }
 

@@ -101,16 +101,16 @@ public class csTest {
   @Test
   public void detailsOpensMatchDetailsCS() throws Exception {
     String screen = Phone.last(new Phone(DATA, "u1").run("cs", "", "click DETAILS4"));
-    assertTrue(screen, screen.contains("screen MatchDetailsCS "));
+    assertTrue(screen, screen.contains("screen MatchDetailsCS opened\n") && screen.contains("title: Match 4\n"));
   }
 
   @Test
   public void bottomNavigationOpensItsScreenAndBackCloses() throws Exception {
     Phone phone = new Phone(DATA, "u1");
     String ff = Phone.last(phone.run("cs", "", "select ff"));
-    assertTrue(ff, ff.contains("screen ff "));
+    assertTrue(ff, ff.contains("screen ff opened\n=== FF matches ===\n"));
     String profile = Phone.last(phone.run("cs", "", "select Profile"));
-    assertTrue(profile, profile.contains("screen Profile "));
+    assertTrue(profile, profile.contains("screen Profile opened\n"));
     String cs = Phone.last(phone.run("cs", "", "select cs"));
     assertTrue(cs, cs.contains("screen cs opened\n=== CS matches ===\n"));
     assertTrue(Phone.last(phone.run("cs", "", "click back_btn")).contains("screen cs closed\nthe app has ended\n"));

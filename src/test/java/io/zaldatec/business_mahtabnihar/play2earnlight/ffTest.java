@@ -55,9 +55,10 @@ public class ffTest {
   @Test
   public void detailsNavigationAndBack() throws Exception {
     Phone phone = new Phone(DATA, "u1");
-    assertTrue(Phone.last(phone.run("ff", "", "click DETAILS2")).contains("screen MatchDetailsCS "));
+    String details = Phone.last(phone.run("ff", "", "click DETAILS2"));
+    assertTrue(details, details.contains("screen MatchDetailsCS opened\n") && details.contains("title: FF 2\n"));
     assertTrue(Phone.last(phone.run("ff", "", "select cs")).contains("screen cs opened\n=== CS matches ===\n"));
-    assertTrue(Phone.last(phone.run("ff", "", "select Profile")).contains("screen Profile "));
+    assertTrue(Phone.last(phone.run("ff", "", "select Profile")).contains("screen Profile opened\n"));
     assertTrue(Phone.last(phone.run("ff", "", "click back_btn")).contains("screen ff closed\nthe app has ended\n"));
     assertTrue(Phone.last(phone.run("ff", "", "back")).contains("screen ff closed\nthe app has ended\n"));
   }
