@@ -215,7 +215,7 @@ public class Transfer extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(FORM_NAME, TITLE, "Transfer", TEXT_TYPE);
   }
 
-  // Globals: the signed-in user's balance as read, and the amount on its way to the receiver.
+  // Globals: the signed-in user's balance as read, and the amount being sent.
   static Object lambda4() {
     return VALUE_0;
   }
@@ -331,6 +331,9 @@ public class Transfer extends Form implements Runnable {
     if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(receiverId), TEXT_LIST, "is text empty?") != Boolean.FALSE
         || runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(sum), TEXT_LIST, "is text empty?") != Boolean.FALSE) {
       return alert(CHECK_NOTIFIER_NAME, "Enter the receiver's user id and the amount.");
+    }
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(receiverId, runtime.callComponentMethod(TINY_DB1_NAME, GET_VALUE, LList.list2("user", ""), TEXT_ANY)), ANY_ANY, "=") != Boolean.FALSE) {
+      return alert(CHECK_NOTIFIER_NAME, "You can't send to yourself.");
     }
     if (runtime.callYailPrimitive(runtime.is$Mnnumber$Qu, LList.list1(sum), ANY_LIST, "is number?") == Boolean.FALSE
         || runtime.callYailPrimitive(NumberCompare.$Gr, LList.list2(sum, VALUE_0), NUMBER_NUMBER, ">") == Boolean.FALSE) {

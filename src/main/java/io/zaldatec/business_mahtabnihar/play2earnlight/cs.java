@@ -1780,6 +1780,9 @@ public class cs extends Form implements Runnable {
       return runtime.callComponentMethod(NOTIFIER1, SHOW_ALERT, LList.list1("Choose solo, duo or squad first."), TEXT_LIST);
     }
     if (same(runtime.lookupGlobalVarInCurrentFormEnvironment(G_CHOSEN_MATCH, NULL_VALUE), VALUE_1)) {
+      if (runtime.lookupGlobalVarInCurrentFormEnvironment(G_JOINED1, NULL_VALUE) != Boolean.FALSE) {
+        return runtime.callComponentMethod(NOTIFIER1, SHOW_ALERT, LList.list1("You have already joined this match."), TEXT_LIST);
+      }
       runtime.addGlobalVarToCurrentFormEnvironment(G_DUE1, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(G_ENTRYFEE1, NULL_VALUE), runtime.lookupGlobalVarInCurrentFormEnvironment(G_TEAM_SIZE, NULL_VALUE)), NUMBER_NUMBER, "*"));
       if (runtime.callYailPrimitive(NumberCompare.$Ls, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(G_BALANCE, NULL_VALUE), runtime.lookupGlobalVarInCurrentFormEnvironment(G_DUE1, NULL_VALUE)), NUMBER_NUMBER, "<") != Boolean.FALSE) {
         return runtime.callComponentMethod(NOTIFIER1, SHOW_ALERT, LList.list1("Your balance is too low for the entry fee of every player."), TEXT_LIST);
@@ -1787,6 +1790,9 @@ public class cs extends Form implements Runnable {
       return runtime.callComponentMethod(NOTIFIER2, SHOW_CHOOSE_DIALOG, LList.makeList(new Object[] {runtime.callYailPrimitive(strings.string$Mnappend, LList.makeList(new Object[] {"Pay ", runtime.lookupGlobalVarInCurrentFormEnvironment(G_DUE1, NULL_VALUE), " to join ", runtime.lookupGlobalVarInCurrentFormEnvironment(G_TITLE1, NULL_VALUE), "?"}, 0), TEXT4, "join"), "Join match", "Yes", "No", Boolean.FALSE}, 0), CHOOSE_TYPES);
     }
     if (same(runtime.lookupGlobalVarInCurrentFormEnvironment(G_CHOSEN_MATCH, NULL_VALUE), VALUE_2)) {
+      if (runtime.lookupGlobalVarInCurrentFormEnvironment(G_JOINED2, NULL_VALUE) != Boolean.FALSE) {
+        return runtime.callComponentMethod(NOTIFIER1, SHOW_ALERT, LList.list1("You have already joined this match."), TEXT_LIST);
+      }
       runtime.addGlobalVarToCurrentFormEnvironment(G_DUE2, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(G_ENTRYFEE2, NULL_VALUE), runtime.lookupGlobalVarInCurrentFormEnvironment(G_TEAM_SIZE, NULL_VALUE)), NUMBER_NUMBER, "*"));
       if (runtime.callYailPrimitive(NumberCompare.$Ls, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(G_BALANCE, NULL_VALUE), runtime.lookupGlobalVarInCurrentFormEnvironment(G_DUE2, NULL_VALUE)), NUMBER_NUMBER, "<") != Boolean.FALSE) {
         return runtime.callComponentMethod(NOTIFIER1, SHOW_ALERT, LList.list1("Your balance is too low for the entry fee of every player."), TEXT_LIST);
@@ -1794,6 +1800,9 @@ public class cs extends Form implements Runnable {
       return runtime.callComponentMethod(NOTIFIER3, SHOW_CHOOSE_DIALOG, LList.makeList(new Object[] {runtime.callYailPrimitive(strings.string$Mnappend, LList.makeList(new Object[] {"Pay ", runtime.lookupGlobalVarInCurrentFormEnvironment(G_DUE2, NULL_VALUE), " to join ", runtime.lookupGlobalVarInCurrentFormEnvironment(G_TITLE2, NULL_VALUE), "?"}, 0), TEXT4, "join"), "Join match", "Yes", "No", Boolean.FALSE}, 0), CHOOSE_TYPES);
     }
     if (same(runtime.lookupGlobalVarInCurrentFormEnvironment(G_CHOSEN_MATCH, NULL_VALUE), VALUE_3)) {
+      if (runtime.lookupGlobalVarInCurrentFormEnvironment(G_JOINED3, NULL_VALUE) != Boolean.FALSE) {
+        return runtime.callComponentMethod(NOTIFIER1, SHOW_ALERT, LList.list1("You have already joined this match."), TEXT_LIST);
+      }
       runtime.addGlobalVarToCurrentFormEnvironment(G_DUE3, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(G_ENTRYFEE3, NULL_VALUE), runtime.lookupGlobalVarInCurrentFormEnvironment(G_TEAM_SIZE, NULL_VALUE)), NUMBER_NUMBER, "*"));
       if (runtime.callYailPrimitive(NumberCompare.$Ls, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(G_BALANCE, NULL_VALUE), runtime.lookupGlobalVarInCurrentFormEnvironment(G_DUE3, NULL_VALUE)), NUMBER_NUMBER, "<") != Boolean.FALSE) {
         return runtime.callComponentMethod(NOTIFIER1, SHOW_ALERT, LList.list1("Your balance is too low for the entry fee of every player."), TEXT_LIST);
@@ -1801,6 +1810,9 @@ public class cs extends Form implements Runnable {
       return runtime.callComponentMethod(NOTIFIER4, SHOW_CHOOSE_DIALOG, LList.makeList(new Object[] {runtime.callYailPrimitive(strings.string$Mnappend, LList.makeList(new Object[] {"Pay ", runtime.lookupGlobalVarInCurrentFormEnvironment(G_DUE3, NULL_VALUE), " to join ", runtime.lookupGlobalVarInCurrentFormEnvironment(G_TITLE3, NULL_VALUE), "?"}, 0), TEXT4, "join"), "Join match", "Yes", "No", Boolean.FALSE}, 0), CHOOSE_TYPES);
     }
     if (same(runtime.lookupGlobalVarInCurrentFormEnvironment(G_CHOSEN_MATCH, NULL_VALUE), VALUE_4)) {
+      if (runtime.lookupGlobalVarInCurrentFormEnvironment(G_JOINED4, NULL_VALUE) != Boolean.FALSE) {
+        return runtime.callComponentMethod(NOTIFIER1, SHOW_ALERT, LList.list1("You have already joined this match."), TEXT_LIST);
+      }
       runtime.addGlobalVarToCurrentFormEnvironment(G_DUE4, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(G_ENTRYFEE4, NULL_VALUE), runtime.lookupGlobalVarInCurrentFormEnvironment(G_TEAM_SIZE, NULL_VALUE)), NUMBER_NUMBER, "*"));
       if (runtime.callYailPrimitive(NumberCompare.$Ls, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(G_BALANCE, NULL_VALUE), runtime.lookupGlobalVarInCurrentFormEnvironment(G_DUE4, NULL_VALUE)), NUMBER_NUMBER, "<") != Boolean.FALSE) {
         return runtime.callComponentMethod(NOTIFIER1, SHOW_ALERT, LList.list1("Your balance is too low for the entry fee of every player."), TEXT_LIST);

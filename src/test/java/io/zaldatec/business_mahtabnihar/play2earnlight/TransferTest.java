@@ -46,6 +46,11 @@ public class TransferTest {
   }
 
   @Test
+  public void sendingToTheSignedInUserIsRefused() throws Exception {
+    refused("u1", "40", "You can't send to yourself.");
+  }
+
+  @Test
   public void validTransferMovesTheAmount() throws Exception {
     Phone phone = new Phone(DATA, "u1");
     String screen = Phone.last(phone.run("Transfer", "", "type receiver u2", "type amount 30", "click transfer"));

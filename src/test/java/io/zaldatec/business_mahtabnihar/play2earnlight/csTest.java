@@ -91,6 +91,14 @@ public class csTest {
   }
 
   @Test
+  public void aSecondJoinIsRefusedAndTheFeeTakenOnce() throws Exception {
+    Phone phone = new Phone(DATA, "u1");
+    String again = Phone.last(phone.run("cs", "", "click join", "toggle solo", "click join_btn", "choose Yes", "click join", "click join_btn"));
+    assertTrue(again, again.contains("ALERT: You have already joined this match.\n") && !again.contains("CHOOSE"));
+    assertEquals(190, phone.data().getJSONObject("users/u1").getInt("balance"));
+  }
+
+  @Test
   public void roomIdAndPasswordShowOnlyToAJoinedUser() throws Exception {
     String joined = Phone.last(new Phone(DATA, "u2").run("cs", "", "click Room_ID_and_Pass1"));
     assertTrue(joined, joined.contains("ALERT: Room ID: R1, password: P1\n"));

@@ -46,6 +46,14 @@ public class ffTest {
   }
 
   @Test
+  public void aSecondJoinIsRefusedAndTheFeeTakenOnce() throws Exception {
+    Phone phone = new Phone(DATA, "u1");
+    String again = Phone.last(phone.run("ff", "", "click join", "toggle solo", "click join_btn", "choose Yes", "click join", "click join_btn"));
+    assertTrue(again, again.contains("ALERT: You have already joined this match.\n") && !again.contains("CHOOSE"));
+    assertEquals(190, phone.data().getJSONObject("users/u1").getInt("balance"));
+  }
+
+  @Test
   public void roomIdAndPasswordShowOnlyToAJoinedUser() throws Exception {
     assertTrue(Phone.last(new Phone(DATA, "u2").run("ff", "", "click Room_ID_and_Pass1")).contains("ALERT: Room ID: R1, password: P1\n"));
     String other = Phone.last(new Phone(DATA, "u2").run("ff", "", "click Room_ID_and_Pass2"));
