@@ -59,6 +59,8 @@ public class MatchDetailsCS extends Form implements Runnable {
   public FirebaseDB Firebase_Database1, Firebase_Database2, Firebase_Database3;
   public Notifier Notifier1;
   public TinyDB Tiny_DB1;
+  /** The joined users' ids, as the last TagList gave them. */
+  LList playerIds = LList.Empty;
   public LList components$Mnto$Mncreate, events$Mnto$Mnregister, form$Mndo$Mnafter$Mncreation, global$Mnvars$Mnto$Mncreate;
   public Environment form$Mnenvironment, global$Mnvar$Mnenvironment;
   public Symbol form$Mnname$Mnsymbol;
@@ -554,13 +556,15 @@ public class MatchDetailsCS extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(FIREBASE_DATABASE1_NAME, PROJECT_BUCKET, "", TEXT_TYPE);
   }
 
-  // The players' ids: their game ids are asked for through Firebase_Database2, on the players bucket.
+  // The players' ids, kept in playerIds: their game ids are asked for through Firebase_Database2, on the
+  // players bucket.
   public Object Firebase_Database1$TagList(Object value) throws Throwable {
     Object tags = runtime.sanitizeComponentData(value);
     runtime.setThisForm();
     runtime.setAndCoerceProperty$Ex(PLAYERS_NAME, ELEMENTS, LList.Empty, LIST_TYPE);
     runtime.setAndCoerceProperty$Ex(FIREBASE_DATABASE2_NAME, PROJECT_BUCKET, runtime.getProperty$1(FIREBASE_DATABASE1_NAME, PROJECT_BUCKET), TEXT_TYPE);
-    for (Object tag : (LList) tags) {
+    playerIds = (LList) tags;
+    for (Object tag : playerIds) {
       runtime.callComponentMethod(FIREBASE_DATABASE2_NAME, GET_VALUE, LList.list2(tag, ""), TEXT_ANY);
     }
     return Values.empty;
@@ -628,14 +632,14 @@ public class MatchDetailsCS extends Form implements Runnable {
     }
     Object gameid = runtime.getProperty$1(MY_GAMEID_NAME, TEXT);
     Object fee = runtime.getProperty$1(ENTRY_FEE_NAME, TEXT);
-    if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2(gameid, runtime.getProperty$1(PLAYERS_NAME, ELEMENTS)), ANY_LIST, "is in list?") != Boolean.FALSE) {
+    Object user = runtime.callComponentMethod(TINY_DB1_NAME, GET_VALUE, LList.list2("user", ""), TEXT_ANY);
+    if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2(user, playerIds), ANY_LIST, "is in list?") != Boolean.FALSE) {
       return runtime.callComponentMethod(NOTIFIER1_NAME, SHOW_ALERT, LList.list1("You have already joined this match."), LList.list1(TEXT_TYPE));
     }
     if (runtime.callYailPrimitive(NumberCompare.$Ls, LList.list2(sanitizedValue, fee), NUMBER_NUMBER, "<") != Boolean.FALSE) {
       return runtime.callComponentMethod(NOTIFIER1_NAME, SHOW_ALERT, LList.list1("Your balance is below the entry fee."), LList.list1(TEXT_TYPE));
     }
     runtime.callComponentMethod(FIREBASE_DATABASE3_NAME, STORE_VALUE, LList.list2("balance", runtime.callYailPrimitive(AddOp.$Mn, LList.list2(sanitizedValue, fee), NUMBER_NUMBER, "-")), TEXT_ANY);
-    Object user = runtime.callComponentMethod(TINY_DB1_NAME, GET_VALUE, LList.list2("user", ""), TEXT_ANY);
     runtime.callComponentMethod(FIREBASE_DATABASE1_NAME, STORE_VALUE, LList.list2(user, gameid), TEXT_ANY);
     runtime.callComponentMethod(FIREBASE_DATABASE1_NAME, GET_TAG_LIST, LList.Empty, LList.Empty);
     return runtime.callComponentMethod(NOTIFIER1_NAME, SHOW_ALERT, LList.list1("You joined the match; the entry fee was taken from your balance."), LList.list1(TEXT_TYPE));

@@ -311,7 +311,7 @@ public class Profile extends Form implements Runnable {
     Object oldPassword = runtime.getProperty$1(OLD_PASSWORD, TEXT);
     Object newPassword = runtime.getProperty$1(NEW_PASSWORD, TEXT);
     Object storedPassword = runtime.lookupGlobalVarInCurrentFormEnvironment(PASSWORD_GLOBAL, "");
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(oldPassword, storedPassword), ANY_ANY, "=") == Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(oldPassword, storedPassword), TEXT_TEXT, "=") == Boolean.FALSE) {
       return runtime.callComponentMethod(NOTIFIER1, SHOW_ALERT, LList.list1("The old password is wrong"), TEXT_LIST);
     }
     if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(newPassword), TEXT_LIST, "is text empty?") != Boolean.FALSE) {

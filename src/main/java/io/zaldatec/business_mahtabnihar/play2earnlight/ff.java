@@ -1016,7 +1016,8 @@ public class ff extends Form implements Runnable {
 
   // Globals: the signed-in user, balance and chosen match and team size; per match the values its
   // bucket holds, the bucket, its players, whether the user joined and what joining costs; and per
-  // match four procedures (open the join panel, show the room, join, count the players).
+  // match four procedures (open the join panel, reading balance, game id and players again; show the
+  // room; join; count the players).
   static Object lambda5() { return ""; } // g$user
   static Object lambda4() { return ""; } // g$gameid
   static Object lambda6() { return VALUE_0; } // g$balance
@@ -1041,6 +1042,9 @@ public class ff extends Form implements Runnable {
 
   static Object lambda25() throws Throwable {
     runtime.addGlobalVarToCurrentFormEnvironment(G_CHOSEN_MATCH, VALUE_1);
+    runtime.callComponentMethod(FIREBASE_DATABASE1, GET_VALUE, LList.list2("balance", VALUE_0), TEXT_ANY);
+    runtime.callComponentMethod(FIREBASE_DATABASE1, GET_VALUE, LList.list2("gameid", ""), TEXT_ANY);
+    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(P_COUNT_PLAYERS1, NULL_VALUE));
     runtime.setAndCoerceProperty$Ex(JOIN_TITLE, TEXT, runtime.lookupGlobalVarInCurrentFormEnvironment(G_TITLE1, NULL_VALUE), TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(JOIN_FEE, TEXT, runtime.lookupGlobalVarInCurrentFormEnvironment(G_ENTRYFEE1, NULL_VALUE), TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(JOIN_PANEL, VISIBLE, Boolean.TRUE, BOOLEAN_TYPE);
@@ -1091,6 +1095,9 @@ public class ff extends Form implements Runnable {
 
   static Object lambda48() throws Throwable {
     runtime.addGlobalVarToCurrentFormEnvironment(G_CHOSEN_MATCH, VALUE_2);
+    runtime.callComponentMethod(FIREBASE_DATABASE1, GET_VALUE, LList.list2("balance", VALUE_0), TEXT_ANY);
+    runtime.callComponentMethod(FIREBASE_DATABASE1, GET_VALUE, LList.list2("gameid", ""), TEXT_ANY);
+    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(P_COUNT_PLAYERS2, NULL_VALUE));
     runtime.setAndCoerceProperty$Ex(JOIN_TITLE, TEXT, runtime.lookupGlobalVarInCurrentFormEnvironment(G_TITLE2, NULL_VALUE), TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(JOIN_FEE, TEXT, runtime.lookupGlobalVarInCurrentFormEnvironment(G_ENTRYFEE2, NULL_VALUE), TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(JOIN_PANEL, VISIBLE, Boolean.TRUE, BOOLEAN_TYPE);
@@ -1141,6 +1148,9 @@ public class ff extends Form implements Runnable {
 
   static Object lambda70() throws Throwable {
     runtime.addGlobalVarToCurrentFormEnvironment(G_CHOSEN_MATCH, VALUE_3);
+    runtime.callComponentMethod(FIREBASE_DATABASE1, GET_VALUE, LList.list2("balance", VALUE_0), TEXT_ANY);
+    runtime.callComponentMethod(FIREBASE_DATABASE1, GET_VALUE, LList.list2("gameid", ""), TEXT_ANY);
+    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(P_COUNT_PLAYERS3, NULL_VALUE));
     runtime.setAndCoerceProperty$Ex(JOIN_TITLE, TEXT, runtime.lookupGlobalVarInCurrentFormEnvironment(G_TITLE3, NULL_VALUE), TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(JOIN_FEE, TEXT, runtime.lookupGlobalVarInCurrentFormEnvironment(G_ENTRYFEE3, NULL_VALUE), TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(JOIN_PANEL, VISIBLE, Boolean.TRUE, BOOLEAN_TYPE);
@@ -1191,6 +1201,9 @@ public class ff extends Form implements Runnable {
 
   static Object lambda95() throws Throwable {
     runtime.addGlobalVarToCurrentFormEnvironment(G_CHOSEN_MATCH, VALUE_4);
+    runtime.callComponentMethod(FIREBASE_DATABASE1, GET_VALUE, LList.list2("balance", VALUE_0), TEXT_ANY);
+    runtime.callComponentMethod(FIREBASE_DATABASE1, GET_VALUE, LList.list2("gameid", ""), TEXT_ANY);
+    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(P_COUNT_PLAYERS4, NULL_VALUE));
     runtime.setAndCoerceProperty$Ex(JOIN_TITLE, TEXT, runtime.lookupGlobalVarInCurrentFormEnvironment(G_TITLE4, NULL_VALUE), TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(JOIN_FEE, TEXT, runtime.lookupGlobalVarInCurrentFormEnvironment(G_ENTRYFEE4, NULL_VALUE), TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(JOIN_PANEL, VISIBLE, Boolean.TRUE, BOOLEAN_TYPE);

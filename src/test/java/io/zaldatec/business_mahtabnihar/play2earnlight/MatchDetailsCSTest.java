@@ -41,6 +41,17 @@ public class MatchDetailsCSTest {
   }
 
   @Test
+  public void theJoinedCheckGoesByUserIdNotByGameId() throws Exception {
+    String data = DATA.replace("{\"u2\": \"6234\"}", "{\"u2\": \"5123\"}");
+    String joined = Phone.last(new Phone(data, "u2").run("MatchDetailsCS", "cs/match2", "click perticipate"));
+    assertTrue(joined, joined.contains("ALERT: You have already joined this match.\n"));
+    Phone phone = new Phone(data, "u1");
+    String other = Phone.last(phone.run("MatchDetailsCS", "cs/match2", "click perticipate"));
+    assertTrue(other, other.contains("ALERT: You joined the match"));
+    assertEquals(140, phone.data().getJSONObject("users/u1").getInt("balance"));
+  }
+
+  @Test
   public void backAndTitlebarBackCloseTheScreen() throws Exception {
     for (String command : new String[] {"click back", "back"}) {
       String screen = Phone.last(new Phone(DATA, "u1").run("MatchDetailsCS", "cs/match2", command));

@@ -49,6 +49,8 @@ public class ProfileTest {
     String empty = phone.run("Profile", "", "click changepass", "type old_password p1", "click confirm");
     assertTrue(empty, Phone.last(empty).contains("ALERT: Type a new password\n"));
     assertEquals("p1", phone.data().getJSONObject("users/u1").get("password"));
+    String numeric = new Phone(DATA.replace("\"p2\"", "1234"), "u2").run("Profile", "", "click changepass", "type old_password 01234", "click confirm");
+    assertTrue(numeric, Phone.last(numeric).contains("ALERT: The old password is wrong\n"));
   }
 
   @Test

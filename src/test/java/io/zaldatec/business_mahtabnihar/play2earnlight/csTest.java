@@ -99,6 +99,15 @@ public class csTest {
   }
 
   @Test
+  public void aJoinPaidOnMatchDetailsIsSeenWhenTheJoinPanelOpens() throws Exception {
+    Phone phone = new Phone(DATA, "u1");
+    String printed = phone.run("cs", "", "click DETAILS2", "click perticipate", "back", "click join_copy", "toggle solo", "click join_btn",
+        "click join", "click join_btn", "choose Yes");
+    assertTrue(printed, printed.contains("join_balance: 180\n") && printed.contains("ALERT: You have already joined this match.\n"));
+    assertEquals(170, phone.data().getJSONObject("users/u1").getInt("balance"));
+  }
+
+  @Test
   public void roomIdAndPasswordShowOnlyToAJoinedUser() throws Exception {
     String joined = Phone.last(new Phone(DATA, "u2").run("cs", "", "click Room_ID_and_Pass1"));
     assertTrue(joined, joined.contains("ALERT: Room ID: R1, password: P1\n"));

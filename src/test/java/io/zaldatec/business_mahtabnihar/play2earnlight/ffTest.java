@@ -54,6 +54,15 @@ public class ffTest {
   }
 
   @Test
+  public void aJoinPaidOnMatchDetailsIsSeenWhenTheJoinPanelOpens() throws Exception {
+    Phone phone = new Phone(DATA, "u1");
+    String printed = phone.run("ff", "", "click DETAILS2", "click perticipate", "back", "click join_copy", "toggle solo", "click join_btn",
+        "click join", "click join_btn", "choose Yes");
+    assertTrue(printed, printed.contains("join_balance: 180\n") && printed.contains("ALERT: You have already joined this match.\n"));
+    assertEquals(170, phone.data().getJSONObject("users/u1").getInt("balance"));
+  }
+
+  @Test
   public void roomIdAndPasswordShowOnlyToAJoinedUser() throws Exception {
     assertTrue(Phone.last(new Phone(DATA, "u2").run("ff", "", "click Room_ID_and_Pass1")).contains("ALERT: Room ID: R1, password: P1\n"));
     String other = Phone.last(new Phone(DATA, "u2").run("ff", "", "click Room_ID_and_Pass2"));
