@@ -121,14 +121,10 @@ public class Profile extends Form implements Runnable {
   }
 
   public final void run(CallContext context) {
-    Object obj = require.find("com.google.youngandroid.runtime");
-    ((Runnable) obj).run();
+    ((Runnable) require.find("com.google.youngandroid.runtime")).run();
     this.$Stdebug$Mnform$St = Boolean.FALSE;
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(FORM_NAME));
-    Object[] objArr = new Object[2];
-    objArr[0] = misc.symbol$To$String(FORM_NAME);
-    objArr[1] = "-global-vars";
-    this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(objArr).toString());
+    this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(new Object[] {misc.symbol$To$String(FORM_NAME), "-global-vars"}).toString());
     Profile = null;
     this.form$Mnname$Mnsymbol = FORM_NAME;
     this.events$Mnto$Mnregister = LList.Empty;
@@ -355,24 +351,12 @@ public class Profile extends Form implements Runnable {
   }
 
   public void addToFormEnvironment(Symbol symbol, Object object) {
-    Object[] objArr = new Object[4];
-    objArr[0] = "Adding ~A to env ~A with value ~A";
-    objArr[1] = symbol;
-    objArr[2] = this.form$Mnenvironment;
-    objArr[3] = object;
-    androidLogForm(Format.formatToString(0, objArr));
+    androidLogForm(Format.formatToString(0, new Object[] {"Adding ~A to env ~A with value ~A", symbol, this.form$Mnenvironment, object}));
     this.form$Mnenvironment.put(symbol, object);
   }
 
   public Object lookupInFormEnvironment(Symbol symbol, Object default$Mnvalue) {
-    boolean z;
-    if (this.form$Mnenvironment == null) {
-      z = true;
-    } else {
-      z = false;
-    }
-    // True when the form environment exists.
-    boolean hasEnvironment = ((z ? 1 : 0) + 1 & 1) != 0;
+    boolean hasEnvironment = this.form$Mnenvironment != null;
     return (hasEnvironment ? this.form$Mnenvironment.isBound(symbol) : hasEnvironment) ? this.form$Mnenvironment.get(symbol) : default$Mnvalue;
   }
 
@@ -381,12 +365,7 @@ public class Profile extends Form implements Runnable {
   }
 
   public void addToGlobalVarEnvironment(Symbol symbol, Object object) {
-    Object[] objArr = new Object[4];
-    objArr[0] = "Adding ~A to env ~A with value ~A";
-    objArr[1] = symbol;
-    objArr[2] = this.global$Mnvar$Mnenvironment;
-    objArr[3] = object;
-    androidLogForm(Format.formatToString(0, objArr));
+    androidLogForm(Format.formatToString(0, new Object[] {"Adding ~A to env ~A with value ~A", symbol, this.global$Mnvar$Mnenvironment, object}));
     this.global$Mnvar$Mnenvironment.put(symbol, object);
   }
 
@@ -432,13 +411,7 @@ public class Profile extends Form implements Runnable {
         return true;
       } catch (PermissionException e) {
         e.printStackTrace();
-        boolean z;
-        if (this == component) {
-          z = true;
-        } else {
-          z = false;
-        }
-        if (z ? IsEqual.apply(eventName, "PermissionNeeded") : z) {
+        if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
           processException(e);
         } else {
           PermissionDenied(component, eventName, e.getPermissionNeeded());
@@ -458,26 +431,14 @@ public class Profile extends Form implements Runnable {
 
   @Override
   public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
-    Object[] objArr = new Object[4];
-    objArr[0] = "any$";
-    objArr[1] = getSimpleName(component);
-    objArr[2] = "$";
-    Object[] objArr2 = objArr;
-    objArr2[3] = eventName;
-    SimpleSymbol fullEventName = misc.string$To$Symbol(strings.stringAppend(objArr2));
+    SimpleSymbol fullEventName = misc.string$To$Symbol(strings.stringAppend(new Object[] {"any$", getSimpleName(component), "$", eventName}));
     Object proc = lookupInFormEnvironment(fullEventName);
     if (proc != Boolean.FALSE) {
       try {
         Scheme.apply.apply2(proc, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
       } catch (PermissionException e) {
         e.printStackTrace();
-        boolean z;
-        if (this == component) {
-          z = true;
-        } else {
-          z = false;
-        }
-        if (z ? IsEqual.apply(eventName, "PermissionNeeded") : z) {
+        if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
           processException(e);
         } else {
           PermissionDenied(component, eventName, e.getPermissionNeeded());
@@ -506,31 +467,30 @@ public class Profile extends Form implements Runnable {
       }
       Profile = this;
       addToFormEnvironment(FORM_NAME, this);
-      LList lList = this.events$Mnto$Mnregister;
-      Object obj = lList;
-      while (obj != LList.Empty) {
+      Object events = this.events$Mnto$Mnregister;
+      while (events != LList.Empty) {
         Pair pair;
         try {
-          pair = (Pair) obj;
+          pair = (Pair) events;
         } catch (ClassCastException e2) {
-          throw new WrongType(e2, "arg0", -2, obj);
+          throw new WrongType(e2, "arg0", -2, events);
         }
         Object eventInfo = pair.getCar();
         Object eventComponentName = lists.car.apply1(eventInfo);
         Object eventName = lists.cdr.apply1(eventInfo);
         EventDispatcher.registerEventForDelegation(this, eventComponentName == null ? null : eventComponentName.toString(), eventName == null ? null : eventName.toString());
-        obj = pair.getCdr();
+        events = pair.getCdr();
       }
       try {
         LList componentSpecs = lists.reverse(this.components$Mnto$Mncreate);
         addToGlobalVars(NULL_VALUE, lambda2);
-        Object obj2 = componentSpecs;
-        while (obj2 != LList.Empty) {
+        Object components = componentSpecs;
+        while (components != LList.Empty) {
           Pair pair;
           try {
-            pair = (Pair) obj2;
+            pair = (Pair) components;
           } catch (ClassCastException e3) {
-            throw new WrongType(e3, "arg0", -2, obj2);
+            throw new WrongType(e3, "arg0", -2, components);
           }
           Object componentInfo = pair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
@@ -553,16 +513,16 @@ public class Profile extends Form implements Runnable {
             throw new WrongType(e5, "add-to-form-environment", 0, componentName);
           }
           addToFormEnvironment(componentSymbol, componentObject);
-          obj2 = pair.getCdr();
+          components = pair.getCdr();
         }
         LList globalVarSpecs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
-        Object obj4 = globalVarSpecs;
-        while (obj4 != LList.Empty) {
+        Object vars = globalVarSpecs;
+        while (vars != LList.Empty) {
           Pair pair;
           try {
-            pair = (Pair) obj4;
+            pair = (Pair) vars;
           } catch (ClassCastException e6) {
-            throw new WrongType(e6, "arg0", -2, obj4);
+            throw new WrongType(e6, "arg0", -2, vars);
           }
           Object varSpec = pair.getCar();
           Object varName = lists.car.apply1(varSpec);
@@ -574,26 +534,26 @@ public class Profile extends Form implements Runnable {
             throw new WrongType(e7, "add-to-global-var-environment", 0, varName);
           }
           addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(valueThunk));
-          obj4 = pair.getCdr();
+          vars = pair.getCdr();
         }
-        Object obj6 = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
-        while (obj6 != LList.Empty) {
+        Object thunks = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
+        while (thunks != LList.Empty) {
           Pair pair;
           try {
-            pair = (Pair) obj6;
+            pair = (Pair) thunks;
           } catch (ClassCastException e8) {
-            throw new WrongType(e8, "arg0", -2, obj6);
+            throw new WrongType(e8, "arg0", -2, thunks);
           }
           misc.force(pair.getCar());
-          obj6 = pair.getCdr();
+          thunks = pair.getCdr();
         }
-        Object obj7 = componentSpecs;
-        while (obj7 != LList.Empty) {
+        Object componentsToInit = componentSpecs;
+        while (componentsToInit != LList.Empty) {
           Pair pair;
           try {
-            pair = (Pair) obj7;
+            pair = (Pair) componentsToInit;
           } catch (ClassCastException e9) {
-            throw new WrongType(e9, "arg0", -2, obj7);
+            throw new WrongType(e9, "arg0", -2, componentsToInit);
           }
           Object component = pair.getCar();
           lists.caddr.apply1(component);
@@ -601,21 +561,21 @@ public class Profile extends Form implements Runnable {
           if (initThunk != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(initThunk);
           }
-          obj7 = pair.getCdr();
+          componentsToInit = pair.getCdr();
         }
-        Object obj9 = componentSpecs;
-        while (obj9 != LList.Empty) {
+        Object componentsToInitialize = componentSpecs;
+        while (componentsToInitialize != LList.Empty) {
           Pair pair;
           try {
-            pair = (Pair) obj9;
+            pair = (Pair) componentsToInitialize;
           } catch (ClassCastException e10) {
-            throw new WrongType(e10, "arg0", -2, obj9);
+            throw new WrongType(e10, "arg0", -2, componentsToInitialize);
           }
           Object component = pair.getCar();
           Object componentName = lists.caddr.apply1(component);
           lists.cadddr.apply1(component);
           callInitialize(SlotGet.field.apply2(this, componentName));
-          obj9 = pair.getCdr();
+          componentsToInitialize = pair.getCdr();
         }
       } catch (YailRuntimeError the_exception) {
         processException(the_exception);

@@ -147,8 +147,7 @@ public class rocket extends Form implements Runnable {
   }
 
   public final void run(CallContext context) {
-    Object obj = require.find("com.google.youngandroid.runtime");
-    ((Runnable) obj).run();
+    ((Runnable) require.find("com.google.youngandroid.runtime")).run();
     this.$Stdebug$Mnform$St = Boolean.FALSE;
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(FORM_NAME));
     this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(new Object[] {misc.symbol$To$String(FORM_NAME), "-global-vars"}).toString());
