@@ -185,32 +185,32 @@ public class HTAM extends Form implements Runnable {
   static final FString LABEL2_COPY1_COPY3_COPY_COPY_COPY_TYPE;
   static final SimpleSymbol LABEL2_COPY1_COPY3_COPY_COPY_COPY_NAME;
   static final FString LABEL2_COPY1_COPY3_COPY_COPY_COPY_REPL_TYPE;
-  static final FString HA3_4_TYPE;
+  static final FString HORIZONTAL_ARRANGEMENT3_COPY1_COPY_COPY_COPY_TYPE;
   static final IntNum HORIZONTAL_ARRANGEMENT3_COPY1_COPY_COPY_COPY_WIDTH_VALUE;
-  static final SimpleSymbol HA3_4_NAME;
-  static final FString HA3_4_REPL_TYPE;
+  static final SimpleSymbol HORIZONTAL_ARRANGEMENT3_COPY1_COPY_COPY_COPY_NAME;
+  static final FString HORIZONTAL_ARRANGEMENT3_COPY1_COPY_COPY_COPY_REPL_TYPE;
   static final FString LABEL2_COPY1_COPY3_COPY_COPY_TYPE;
   static final SimpleSymbol LABEL2_COPY1_COPY3_COPY_COPY_NAME;
   static final FString LABEL2_COPY1_COPY3_COPY_COPY_REPL_TYPE;
-  static final FString HA3_3_TYPE;
+  static final FString HORIZONTAL_ARRANGEMENT3_COPY1_COPY_COPY_TYPE;
   static final IntNum HORIZONTAL_ARRANGEMENT3_COPY1_COPY_COPY_WIDTH_VALUE;
-  static final SimpleSymbol HA3_3_NAME;
-  static final FString HA3_3_REPL_TYPE;
+  static final SimpleSymbol HORIZONTAL_ARRANGEMENT3_COPY1_COPY_COPY_NAME;
+  static final FString HORIZONTAL_ARRANGEMENT3_COPY1_COPY_COPY_REPL_TYPE;
   static final FString LABEL2_COPY1_COPY3_COPY_TYPE;
   static final SimpleSymbol LABEL2_COPY1_COPY3_COPY_NAME;
   static final FString LABEL2_COPY1_COPY3_COPY_REPL_TYPE;
-  static final FString HA3_2_TYPE;
+  static final FString HORIZONTAL_ARRANGEMENT3_COPY1_COPY_TYPE;
   static final IntNum HORIZONTAL_ARRANGEMENT3_COPY1_COPY_WIDTH_VALUE;
-  static final SimpleSymbol HA3_2_NAME;
-  static final FString HA3_2_REPL_TYPE;
+  static final SimpleSymbol HORIZONTAL_ARRANGEMENT3_COPY1_COPY_NAME;
+  static final FString HORIZONTAL_ARRANGEMENT3_COPY1_COPY_REPL_TYPE;
   static final FString LABEL2_COPY1_COPY3_TYPE;
   static final IntNum LABEL_FONT_SIZE_VALUE;
   static final SimpleSymbol LABEL2_COPY1_COPY3_NAME;
   static final FString LABEL2_COPY1_COPY3_REPL_TYPE;
-  static final FString HA3_TYPE;
+  static final FString HORIZONTAL_ARRANGEMENT3_COPY1_TYPE;
   static final IntNum HORIZONTAL_ARRANGEMENT3_COPY1_WIDTH_VALUE;
-  static final SimpleSymbol HA3_NAME;
-  static final FString HA3_REPL_TYPE;
+  static final SimpleSymbol HORIZONTAL_ARRANGEMENT3_COPY1_NAME;
+  static final FString HORIZONTAL_ARRANGEMENT3_COPY1_REPL_TYPE;
   static final FString SPACE1_COPY2_COPY_TYPE;
   static final IntNum SPACE1_COPY2_COPY_HEIGHT_VALUE;
   static final SimpleSymbol SPACE1_COPY2_COPY_NAME;
@@ -242,9 +242,9 @@ public class HTAM extends Form implements Runnable {
   static final IntNum SPACE1_COPY_COPY1_COPY_COPY_WIDTH_VALUE;
   static final SimpleSymbol SPACE1_COPY_COPY1_COPY_COPY_NAME;
   static final FString SPACE1_COPY_COPY1_COPY_COPY_REPL_TYPE;
-  static final FString HA2_COPY_COPY_TYPE;
-  static final SimpleSymbol HA2_COPY_COPY_NAME;
-  static final FString HA2_COPY_COPY_REPL_TYPE;
+  static final FString HORIZONTAL_ARRANGEMENT2_COPY_COPY_TYPE;
+  static final SimpleSymbol HORIZONTAL_ARRANGEMENT2_COPY_COPY_NAME;
+  static final FString HORIZONTAL_ARRANGEMENT2_COPY_COPY_REPL_TYPE;
   static final FString LABEL2_COPY_COPY_TYPE;
   static final SimpleSymbol LABEL2_COPY_COPY_NAME;
   static final FString LABEL2_COPY_COPY_REPL_TYPE;
@@ -263,9 +263,9 @@ public class HTAM extends Form implements Runnable {
   static final IntNum SPACE1_COPY_COPY1_COPY_WIDTH_VALUE;
   static final SimpleSymbol SPACE1_COPY_COPY1_COPY_NAME;
   static final FString SPACE1_COPY_COPY1_COPY_REPL_TYPE;
-  static final FString HA2_COPY_TYPE;
-  static final SimpleSymbol HA2_COPY_NAME;
-  static final FString HA2_COPY_REPL_TYPE;
+  static final FString HORIZONTAL_ARRANGEMENT2_COPY_TYPE;
+  static final SimpleSymbol HORIZONTAL_ARRANGEMENT2_COPY_NAME;
+  static final FString HORIZONTAL_ARRANGEMENT2_COPY_REPL_TYPE;
   static final FString LABEL2_COPY_TYPE;
   static final SimpleSymbol LABEL2_COPY_NAME;
   static final FString LABEL2_COPY_REPL_TYPE;
@@ -285,9 +285,9 @@ public class HTAM extends Form implements Runnable {
   static final IntNum SPACE1_COPY_COPY1_WIDTH_VALUE;
   static final SimpleSymbol SPACE1_COPY_COPY1_NAME;
   static final FString SPACE1_COPY_COPY1_REPL_TYPE;
-  static final FString HA2_TYPE;
-  static final SimpleSymbol HA2_NAME;
-  static final FString HA2_REPL_TYPE;
+  static final FString HORIZONTAL_ARRANGEMENT2_TYPE;
+  static final SimpleSymbol HORIZONTAL_ARRANGEMENT2_NAME;
+  static final FString HORIZONTAL_ARRANGEMENT2_REPL_TYPE;
   static final FString SPACE1_COPY2_TYPE;
   static final IntNum SPACE1_COPY2_HEIGHT_VALUE;
   static final SimpleSymbol HEIGHT;
@@ -503,32 +503,32 @@ public class HTAM extends Form implements Runnable {
       LABEL2_COPY1_COPY3_COPY_COPY_COPY_TYPE = new FString("com.google.appinventor.components.runtime.Label");
       LABEL2_COPY1_COPY3_COPY_COPY_COPY_NAME = (SimpleSymbol) new SimpleSymbol("Label2_copy1_copy3_copy_copy_copy").readResolve();
       LABEL2_COPY1_COPY3_COPY_COPY_COPY_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Label");
-      HA3_4_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      HORIZONTAL_ARRANGEMENT3_COPY1_COPY_COPY_COPY_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       HORIZONTAL_ARRANGEMENT3_COPY1_COPY_COPY_COPY_WIDTH_VALUE = IntNum.make(-1080);
-      HA3_4_NAME = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement3_copy1_copy_copy_copy").readResolve();
-      HA3_4_REPL_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      HORIZONTAL_ARRANGEMENT3_COPY1_COPY_COPY_COPY_NAME = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement3_copy1_copy_copy_copy").readResolve();
+      HORIZONTAL_ARRANGEMENT3_COPY1_COPY_COPY_COPY_REPL_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       LABEL2_COPY1_COPY3_COPY_COPY_TYPE = new FString("com.google.appinventor.components.runtime.Label");
       LABEL2_COPY1_COPY3_COPY_COPY_NAME = (SimpleSymbol) new SimpleSymbol("Label2_copy1_copy3_copy_copy").readResolve();
       LABEL2_COPY1_COPY3_COPY_COPY_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Label");
-      HA3_3_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      HORIZONTAL_ARRANGEMENT3_COPY1_COPY_COPY_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       HORIZONTAL_ARRANGEMENT3_COPY1_COPY_COPY_WIDTH_VALUE = IntNum.make(-1080);
-      HA3_3_NAME = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement3_copy1_copy_copy").readResolve();
-      HA3_3_REPL_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      HORIZONTAL_ARRANGEMENT3_COPY1_COPY_COPY_NAME = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement3_copy1_copy_copy").readResolve();
+      HORIZONTAL_ARRANGEMENT3_COPY1_COPY_COPY_REPL_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       LABEL2_COPY1_COPY3_COPY_TYPE = new FString("com.google.appinventor.components.runtime.Label");
       LABEL2_COPY1_COPY3_COPY_NAME = (SimpleSymbol) new SimpleSymbol("Label2_copy1_copy3_copy").readResolve();
       LABEL2_COPY1_COPY3_COPY_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Label");
-      HA3_2_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      HORIZONTAL_ARRANGEMENT3_COPY1_COPY_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       HORIZONTAL_ARRANGEMENT3_COPY1_COPY_WIDTH_VALUE = IntNum.make(-1080);
-      HA3_2_NAME = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement3_copy1_copy").readResolve();
-      HA3_2_REPL_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      HORIZONTAL_ARRANGEMENT3_COPY1_COPY_NAME = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement3_copy1_copy").readResolve();
+      HORIZONTAL_ARRANGEMENT3_COPY1_COPY_REPL_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       LABEL2_COPY1_COPY3_TYPE = new FString("com.google.appinventor.components.runtime.Label");
       LABEL_FONT_SIZE_VALUE = IntNum.make(15);
       LABEL2_COPY1_COPY3_NAME = (SimpleSymbol) new SimpleSymbol("Label2_copy1_copy3").readResolve();
       LABEL2_COPY1_COPY3_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Label");
-      HA3_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      HORIZONTAL_ARRANGEMENT3_COPY1_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       HORIZONTAL_ARRANGEMENT3_COPY1_WIDTH_VALUE = IntNum.make(-1080);
-      HA3_NAME = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement3_copy1").readResolve();
-      HA3_REPL_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      HORIZONTAL_ARRANGEMENT3_COPY1_NAME = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement3_copy1").readResolve();
+      HORIZONTAL_ARRANGEMENT3_COPY1_REPL_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       SPACE1_COPY2_COPY_TYPE = new FString("com.google.appinventor.components.runtime.SpaceView");
       SPACE1_COPY2_COPY_HEIGHT_VALUE = IntNum.make(-1003);
       SPACE1_COPY2_COPY_NAME = (SimpleSymbol) new SimpleSymbol("Space1_copy2_copy").readResolve();
@@ -560,9 +560,9 @@ public class HTAM extends Form implements Runnable {
       SPACE1_COPY_COPY1_COPY_COPY_WIDTH_VALUE = IntNum.make(-1002);
       SPACE1_COPY_COPY1_COPY_COPY_NAME = (SimpleSymbol) new SimpleSymbol("Space1_copy_copy1_copy_copy").readResolve();
       SPACE1_COPY_COPY1_COPY_COPY_REPL_TYPE = new FString("com.google.appinventor.components.runtime.SpaceView");
-      HA2_COPY_COPY_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      HA2_COPY_COPY_NAME = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement2_copy_copy").readResolve();
-      HA2_COPY_COPY_REPL_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      HORIZONTAL_ARRANGEMENT2_COPY_COPY_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      HORIZONTAL_ARRANGEMENT2_COPY_COPY_NAME = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement2_copy_copy").readResolve();
+      HORIZONTAL_ARRANGEMENT2_COPY_COPY_REPL_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       LABEL2_COPY_COPY_TYPE = new FString("com.google.appinventor.components.runtime.Label");
       LABEL2_COPY_COPY_NAME = (SimpleSymbol) new SimpleSymbol("Label2_copy_copy").readResolve();
       LABEL2_COPY_COPY_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Label");
@@ -581,9 +581,9 @@ public class HTAM extends Form implements Runnable {
       SPACE1_COPY_COPY1_COPY_WIDTH_VALUE = IntNum.make(-1002);
       SPACE1_COPY_COPY1_COPY_NAME = (SimpleSymbol) new SimpleSymbol("Space1_copy_copy1_copy").readResolve();
       SPACE1_COPY_COPY1_COPY_REPL_TYPE = new FString("com.google.appinventor.components.runtime.SpaceView");
-      HA2_COPY_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      HA2_COPY_NAME = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement2_copy").readResolve();
-      HA2_COPY_REPL_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      HORIZONTAL_ARRANGEMENT2_COPY_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      HORIZONTAL_ARRANGEMENT2_COPY_NAME = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement2_copy").readResolve();
+      HORIZONTAL_ARRANGEMENT2_COPY_REPL_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       LABEL2_COPY_TYPE = new FString("com.google.appinventor.components.runtime.Label");
       LABEL2_COPY_NAME = (SimpleSymbol) new SimpleSymbol("Label2_copy").readResolve();
       LABEL2_COPY_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Label");
@@ -603,9 +603,9 @@ public class HTAM extends Form implements Runnable {
       SPACE1_COPY_COPY1_WIDTH_VALUE = IntNum.make(-1002);
       SPACE1_COPY_COPY1_NAME = (SimpleSymbol) new SimpleSymbol("Space1_copy_copy1").readResolve();
       SPACE1_COPY_COPY1_REPL_TYPE = new FString("com.google.appinventor.components.runtime.SpaceView");
-      HA2_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      HA2_NAME = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement2").readResolve();
-      HA2_REPL_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      HORIZONTAL_ARRANGEMENT2_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      HORIZONTAL_ARRANGEMENT2_NAME = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement2").readResolve();
+      HORIZONTAL_ARRANGEMENT2_REPL_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       SPACE1_COPY2_TYPE = new FString("com.google.appinventor.components.runtime.SpaceView");
       SPACE1_COPY2_HEIGHT_VALUE = IntNum.make(-1003);
       HEIGHT = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
@@ -795,111 +795,111 @@ public class HTAM extends Form implements Runnable {
     }
     this.Horizontal_Arrangement2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, HA2_REPL_TYPE, HA2_NAME, horizontalArrangement2ReplInit), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, HORIZONTAL_ARRANGEMENT2_REPL_TYPE, HORIZONTAL_ARRANGEMENT2_NAME, horizontalArrangement2ReplInit), consumer);
     } else {
-      addToComponents(FORM_NAME, HA2_TYPE, HA2_NAME, horizontalArrangement2Init);
+      addToComponents(FORM_NAME, HORIZONTAL_ARRANGEMENT2_TYPE, HORIZONTAL_ARRANGEMENT2_NAME, horizontalArrangement2Init);
     }
     this.Space1_copy_copy1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(HA2_NAME, SPACE1_COPY_COPY1_REPL_TYPE, SPACE1_COPY_COPY1_NAME, space1CopyCopy1ReplInit), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2_NAME, SPACE1_COPY_COPY1_REPL_TYPE, SPACE1_COPY_COPY1_NAME, space1CopyCopy1ReplInit), consumer);
     } else {
-      addToComponents(HA2_NAME, SPACE1_COPY_COPY1_TYPE, SPACE1_COPY_COPY1_NAME, space1CopyCopy1Init);
+      addToComponents(HORIZONTAL_ARRANGEMENT2_NAME, SPACE1_COPY_COPY1_TYPE, SPACE1_COPY_COPY1_NAME, space1CopyCopy1Init);
     }
     this.Image1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(HA2_NAME, IMAGE1_REPL_TYPE, IMAGE1_NAME, image1ReplInit), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2_NAME, IMAGE1_REPL_TYPE, IMAGE1_NAME, image1ReplInit), consumer);
     } else {
-      addToComponents(HA2_NAME, IMAGE1_TYPE, IMAGE1_NAME, image1Init);
+      addToComponents(HORIZONTAL_ARRANGEMENT2_NAME, IMAGE1_TYPE, IMAGE1_NAME, image1Init);
     }
     this.Space1_copy = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(HA2_NAME, SPACE1_COPY_REPL_TYPE, SPACE1_COPY_NAME, space1CopyReplInit), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2_NAME, SPACE1_COPY_REPL_TYPE, SPACE1_COPY_NAME, space1CopyReplInit), consumer);
     } else {
-      addToComponents(HA2_NAME, SPACE1_COPY_TYPE, SPACE1_COPY_NAME, space1CopyInit);
+      addToComponents(HORIZONTAL_ARRANGEMENT2_NAME, SPACE1_COPY_TYPE, SPACE1_COPY_NAME, space1CopyInit);
     }
     this.bkash_nmbr = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(HA2_NAME, BKASH_NMBR_REPL_TYPE, BKASH_NMBR_NAME, bkashNmbrReplInit), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2_NAME, BKASH_NMBR_REPL_TYPE, BKASH_NMBR_NAME, bkashNmbrReplInit), consumer);
     } else {
-      addToComponents(HA2_NAME, BKASH_NMBR_TYPE, BKASH_NMBR_NAME, bkashNmbrInit);
+      addToComponents(HORIZONTAL_ARRANGEMENT2_NAME, BKASH_NMBR_TYPE, BKASH_NMBR_NAME, bkashNmbrInit);
     }
     this.Label2_copy = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(HA2_NAME, LABEL2_COPY_REPL_TYPE, LABEL2_COPY_NAME, label2CopyReplInit), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2_NAME, LABEL2_COPY_REPL_TYPE, LABEL2_COPY_NAME, label2CopyReplInit), consumer);
     } else {
-      addToComponents(HA2_NAME, LABEL2_COPY_TYPE, LABEL2_COPY_NAME, label2CopyInit);
+      addToComponents(HORIZONTAL_ARRANGEMENT2_NAME, LABEL2_COPY_TYPE, LABEL2_COPY_NAME, label2CopyInit);
     }
     this.Horizontal_Arrangement2_copy = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, HA2_COPY_REPL_TYPE, HA2_COPY_NAME, horizontalArrangement2CopyReplInit), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, HORIZONTAL_ARRANGEMENT2_COPY_REPL_TYPE, HORIZONTAL_ARRANGEMENT2_COPY_NAME, horizontalArrangement2CopyReplInit), consumer);
     } else {
-      addToComponents(FORM_NAME, HA2_COPY_TYPE, HA2_COPY_NAME, horizontalArrangement2CopyInit);
+      addToComponents(FORM_NAME, HORIZONTAL_ARRANGEMENT2_COPY_TYPE, HORIZONTAL_ARRANGEMENT2_COPY_NAME, horizontalArrangement2CopyInit);
     }
     this.Space1_copy_copy1_copy = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(HA2_COPY_NAME, SPACE1_COPY_COPY1_COPY_REPL_TYPE, SPACE1_COPY_COPY1_COPY_NAME, space1CopyCopy1CopyReplInit), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2_COPY_NAME, SPACE1_COPY_COPY1_COPY_REPL_TYPE, SPACE1_COPY_COPY1_COPY_NAME, space1CopyCopy1CopyReplInit), consumer);
     } else {
-      addToComponents(HA2_COPY_NAME, SPACE1_COPY_COPY1_COPY_TYPE, SPACE1_COPY_COPY1_COPY_NAME, space1CopyCopy1CopyInit);
+      addToComponents(HORIZONTAL_ARRANGEMENT2_COPY_NAME, SPACE1_COPY_COPY1_COPY_TYPE, SPACE1_COPY_COPY1_COPY_NAME, space1CopyCopy1CopyInit);
     }
     this.Image1_copy = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(HA2_COPY_NAME, IMAGE1_COPY_REPL_TYPE, IMAGE1_COPY_NAME, image1CopyReplInit), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2_COPY_NAME, IMAGE1_COPY_REPL_TYPE, IMAGE1_COPY_NAME, image1CopyReplInit), consumer);
     } else {
-      addToComponents(HA2_COPY_NAME, IMAGE1_COPY_TYPE, IMAGE1_COPY_NAME, image1CopyInit);
+      addToComponents(HORIZONTAL_ARRANGEMENT2_COPY_NAME, IMAGE1_COPY_TYPE, IMAGE1_COPY_NAME, image1CopyInit);
     }
     this.Space1_copy_copy2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(HA2_COPY_NAME, SPACE1_COPY_COPY2_REPL_TYPE, SPACE1_COPY_COPY2_NAME, space1CopyCopy2ReplInit), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2_COPY_NAME, SPACE1_COPY_COPY2_REPL_TYPE, SPACE1_COPY_COPY2_NAME, space1CopyCopy2ReplInit), consumer);
     } else {
-      addToComponents(HA2_COPY_NAME, SPACE1_COPY_COPY2_TYPE, SPACE1_COPY_COPY2_NAME, space1CopyCopy2Init);
+      addToComponents(HORIZONTAL_ARRANGEMENT2_COPY_NAME, SPACE1_COPY_COPY2_TYPE, SPACE1_COPY_COPY2_NAME, space1CopyCopy2Init);
     }
     this.nogod_nmbr = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(HA2_COPY_NAME, NOGOD_NMBR_REPL_TYPE, NOGOD_NMBR_NAME, nogodNmbrReplInit), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2_COPY_NAME, NOGOD_NMBR_REPL_TYPE, NOGOD_NMBR_NAME, nogodNmbrReplInit), consumer);
     } else {
-      addToComponents(HA2_COPY_NAME, NOGOD_NMBR_TYPE, NOGOD_NMBR_NAME, nogodNmbrInit);
+      addToComponents(HORIZONTAL_ARRANGEMENT2_COPY_NAME, NOGOD_NMBR_TYPE, NOGOD_NMBR_NAME, nogodNmbrInit);
     }
     this.Label2_copy_copy = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(HA2_COPY_NAME, LABEL2_COPY_COPY_REPL_TYPE, LABEL2_COPY_COPY_NAME, label2CopyCopyReplInit), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2_COPY_NAME, LABEL2_COPY_COPY_REPL_TYPE, LABEL2_COPY_COPY_NAME, label2CopyCopyReplInit), consumer);
     } else {
-      addToComponents(HA2_COPY_NAME, LABEL2_COPY_COPY_TYPE, LABEL2_COPY_COPY_NAME, label2CopyCopyInit);
+      addToComponents(HORIZONTAL_ARRANGEMENT2_COPY_NAME, LABEL2_COPY_COPY_TYPE, LABEL2_COPY_COPY_NAME, label2CopyCopyInit);
     }
     this.Horizontal_Arrangement2_copy_copy = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, HA2_COPY_COPY_REPL_TYPE, HA2_COPY_COPY_NAME, horizontalArrangement2CopyCopyReplInit), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, HORIZONTAL_ARRANGEMENT2_COPY_COPY_REPL_TYPE, HORIZONTAL_ARRANGEMENT2_COPY_COPY_NAME, horizontalArrangement2CopyCopyReplInit), consumer);
     } else {
-      addToComponents(FORM_NAME, HA2_COPY_COPY_TYPE, HA2_COPY_COPY_NAME, horizontalArrangement2CopyCopyInit);
+      addToComponents(FORM_NAME, HORIZONTAL_ARRANGEMENT2_COPY_COPY_TYPE, HORIZONTAL_ARRANGEMENT2_COPY_COPY_NAME, horizontalArrangement2CopyCopyInit);
     }
     this.Space1_copy_copy1_copy_copy = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(HA2_COPY_COPY_NAME, SPACE1_COPY_COPY1_COPY_COPY_REPL_TYPE, SPACE1_COPY_COPY1_COPY_COPY_NAME, space1CopyCopy1CopyCopyReplInit), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2_COPY_COPY_NAME, SPACE1_COPY_COPY1_COPY_COPY_REPL_TYPE, SPACE1_COPY_COPY1_COPY_COPY_NAME, space1CopyCopy1CopyCopyReplInit), consumer);
     } else {
-      addToComponents(HA2_COPY_COPY_NAME, SPACE1_COPY_COPY1_COPY_COPY_TYPE, SPACE1_COPY_COPY1_COPY_COPY_NAME, space1CopyCopy1CopyCopyInit);
+      addToComponents(HORIZONTAL_ARRANGEMENT2_COPY_COPY_NAME, SPACE1_COPY_COPY1_COPY_COPY_TYPE, SPACE1_COPY_COPY1_COPY_COPY_NAME, space1CopyCopy1CopyCopyInit);
     }
     this.Image1_copy_copy = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(HA2_COPY_COPY_NAME, IMAGE1_COPY_COPY_REPL_TYPE, IMAGE1_COPY_COPY_NAME, image1CopyCopyReplInit), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2_COPY_COPY_NAME, IMAGE1_COPY_COPY_REPL_TYPE, IMAGE1_COPY_COPY_NAME, image1CopyCopyReplInit), consumer);
     } else {
-      addToComponents(HA2_COPY_COPY_NAME, IMAGE1_COPY_COPY_TYPE, IMAGE1_COPY_COPY_NAME, image1CopyCopyInit);
+      addToComponents(HORIZONTAL_ARRANGEMENT2_COPY_COPY_NAME, IMAGE1_COPY_COPY_TYPE, IMAGE1_COPY_COPY_NAME, image1CopyCopyInit);
     }
     this.Space1_copy_copy2_copy = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(HA2_COPY_COPY_NAME, SPACE1_COPY_COPY2_COPY_REPL_TYPE, SPACE1_COPY_COPY2_COPY_NAME, space1CopyCopy2CopyReplInit), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2_COPY_COPY_NAME, SPACE1_COPY_COPY2_COPY_REPL_TYPE, SPACE1_COPY_COPY2_COPY_NAME, space1CopyCopy2CopyReplInit), consumer);
     } else {
-      addToComponents(HA2_COPY_COPY_NAME, SPACE1_COPY_COPY2_COPY_TYPE, SPACE1_COPY_COPY2_COPY_NAME, space1CopyCopy2CopyInit);
+      addToComponents(HORIZONTAL_ARRANGEMENT2_COPY_COPY_NAME, SPACE1_COPY_COPY2_COPY_TYPE, SPACE1_COPY_COPY2_COPY_NAME, space1CopyCopy2CopyInit);
     }
     this.rocket_nmbr = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(HA2_COPY_COPY_NAME, ROCKET_NMBR_REPL_TYPE, ROCKET_NMBR_NAME, rocketNmbrReplInit), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2_COPY_COPY_NAME, ROCKET_NMBR_REPL_TYPE, ROCKET_NMBR_NAME, rocketNmbrReplInit), consumer);
     } else {
-      addToComponents(HA2_COPY_COPY_NAME, ROCKET_NMBR_TYPE, ROCKET_NMBR_NAME, rocketNmbrInit);
+      addToComponents(HORIZONTAL_ARRANGEMENT2_COPY_COPY_NAME, ROCKET_NMBR_TYPE, ROCKET_NMBR_NAME, rocketNmbrInit);
     }
     this.Label2_copy_copy_copy = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(HA2_COPY_COPY_NAME, LABEL2_COPY_COPY_COPY_REPL_TYPE, LABEL2_COPY_COPY_COPY_NAME, label2CopyCopyCopyReplInit), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2_COPY_COPY_NAME, LABEL2_COPY_COPY_COPY_REPL_TYPE, LABEL2_COPY_COPY_COPY_NAME, label2CopyCopyCopyReplInit), consumer);
     } else {
-      addToComponents(HA2_COPY_COPY_NAME, LABEL2_COPY_COPY_COPY_TYPE, LABEL2_COPY_COPY_COPY_NAME, label2CopyCopyCopyInit);
+      addToComponents(HORIZONTAL_ARRANGEMENT2_COPY_COPY_NAME, LABEL2_COPY_COPY_COPY_TYPE, LABEL2_COPY_COPY_COPY_NAME, label2CopyCopyCopyInit);
     }
     this.Space1_copy2_copy_copy = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -921,51 +921,51 @@ public class HTAM extends Form implements Runnable {
     }
     this.Horizontal_Arrangement3_copy1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, HA3_REPL_TYPE, HA3_NAME, horizontalArrangement3Copy1ReplInit), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, HORIZONTAL_ARRANGEMENT3_COPY1_REPL_TYPE, HORIZONTAL_ARRANGEMENT3_COPY1_NAME, horizontalArrangement3Copy1ReplInit), consumer);
     } else {
-      addToComponents(FORM_NAME, HA3_TYPE, HA3_NAME, horizontalArrangement3Copy1Init);
+      addToComponents(FORM_NAME, HORIZONTAL_ARRANGEMENT3_COPY1_TYPE, HORIZONTAL_ARRANGEMENT3_COPY1_NAME, horizontalArrangement3Copy1Init);
     }
     this.Label2_copy1_copy3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(HA3_NAME, LABEL2_COPY1_COPY3_REPL_TYPE, LABEL2_COPY1_COPY3_NAME, label2Copy1Copy3ReplInit), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT3_COPY1_NAME, LABEL2_COPY1_COPY3_REPL_TYPE, LABEL2_COPY1_COPY3_NAME, label2Copy1Copy3ReplInit), consumer);
     } else {
-      addToComponents(HA3_NAME, LABEL2_COPY1_COPY3_TYPE, LABEL2_COPY1_COPY3_NAME, label2Copy1Copy3Init);
+      addToComponents(HORIZONTAL_ARRANGEMENT3_COPY1_NAME, LABEL2_COPY1_COPY3_TYPE, LABEL2_COPY1_COPY3_NAME, label2Copy1Copy3Init);
     }
     this.Horizontal_Arrangement3_copy1_copy = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, HA3_2_REPL_TYPE, HA3_2_NAME, horizontalArrangement3Copy1CopyReplInit), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, HORIZONTAL_ARRANGEMENT3_COPY1_COPY_REPL_TYPE, HORIZONTAL_ARRANGEMENT3_COPY1_COPY_NAME, horizontalArrangement3Copy1CopyReplInit), consumer);
     } else {
-      addToComponents(FORM_NAME, HA3_2_TYPE, HA3_2_NAME, horizontalArrangement3Copy1CopyInit);
+      addToComponents(FORM_NAME, HORIZONTAL_ARRANGEMENT3_COPY1_COPY_TYPE, HORIZONTAL_ARRANGEMENT3_COPY1_COPY_NAME, horizontalArrangement3Copy1CopyInit);
     }
     this.Label2_copy1_copy3_copy = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(HA3_2_NAME, LABEL2_COPY1_COPY3_COPY_REPL_TYPE, LABEL2_COPY1_COPY3_COPY_NAME, label2Copy1Copy3CopyReplInit), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT3_COPY1_COPY_NAME, LABEL2_COPY1_COPY3_COPY_REPL_TYPE, LABEL2_COPY1_COPY3_COPY_NAME, label2Copy1Copy3CopyReplInit), consumer);
     } else {
-      addToComponents(HA3_2_NAME, LABEL2_COPY1_COPY3_COPY_TYPE, LABEL2_COPY1_COPY3_COPY_NAME, label2Copy1Copy3CopyInit);
+      addToComponents(HORIZONTAL_ARRANGEMENT3_COPY1_COPY_NAME, LABEL2_COPY1_COPY3_COPY_TYPE, LABEL2_COPY1_COPY3_COPY_NAME, label2Copy1Copy3CopyInit);
     }
     this.Horizontal_Arrangement3_copy1_copy_copy = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, HA3_3_REPL_TYPE, HA3_3_NAME, horizontalArrangement3Copy1CopyCopyReplInit), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, HORIZONTAL_ARRANGEMENT3_COPY1_COPY_COPY_REPL_TYPE, HORIZONTAL_ARRANGEMENT3_COPY1_COPY_COPY_NAME, horizontalArrangement3Copy1CopyCopyReplInit), consumer);
     } else {
-      addToComponents(FORM_NAME, HA3_3_TYPE, HA3_3_NAME, horizontalArrangement3Copy1CopyCopyInit);
+      addToComponents(FORM_NAME, HORIZONTAL_ARRANGEMENT3_COPY1_COPY_COPY_TYPE, HORIZONTAL_ARRANGEMENT3_COPY1_COPY_COPY_NAME, horizontalArrangement3Copy1CopyCopyInit);
     }
     this.Label2_copy1_copy3_copy_copy = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(HA3_3_NAME, LABEL2_COPY1_COPY3_COPY_COPY_REPL_TYPE, LABEL2_COPY1_COPY3_COPY_COPY_NAME, label2Copy1Copy3CopyCopyReplInit), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT3_COPY1_COPY_COPY_NAME, LABEL2_COPY1_COPY3_COPY_COPY_REPL_TYPE, LABEL2_COPY1_COPY3_COPY_COPY_NAME, label2Copy1Copy3CopyCopyReplInit), consumer);
     } else {
-      addToComponents(HA3_3_NAME, LABEL2_COPY1_COPY3_COPY_COPY_TYPE, LABEL2_COPY1_COPY3_COPY_COPY_NAME, label2Copy1Copy3CopyCopyInit);
+      addToComponents(HORIZONTAL_ARRANGEMENT3_COPY1_COPY_COPY_NAME, LABEL2_COPY1_COPY3_COPY_COPY_TYPE, LABEL2_COPY1_COPY3_COPY_COPY_NAME, label2Copy1Copy3CopyCopyInit);
     }
     this.Horizontal_Arrangement3_copy1_copy_copy_copy = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, HA3_4_REPL_TYPE, HA3_4_NAME, horizontalArrangement3Copy1CopyCopyCopyReplInit), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, HORIZONTAL_ARRANGEMENT3_COPY1_COPY_COPY_COPY_REPL_TYPE, HORIZONTAL_ARRANGEMENT3_COPY1_COPY_COPY_COPY_NAME, horizontalArrangement3Copy1CopyCopyCopyReplInit), consumer);
     } else {
-      addToComponents(FORM_NAME, HA3_4_TYPE, HA3_4_NAME, horizontalArrangement3Copy1CopyCopyCopyInit);
+      addToComponents(FORM_NAME, HORIZONTAL_ARRANGEMENT3_COPY1_COPY_COPY_COPY_TYPE, HORIZONTAL_ARRANGEMENT3_COPY1_COPY_COPY_COPY_NAME, horizontalArrangement3Copy1CopyCopyCopyInit);
     }
     this.Label2_copy1_copy3_copy_copy_copy = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(HA3_4_NAME, LABEL2_COPY1_COPY3_COPY_COPY_COPY_REPL_TYPE, LABEL2_COPY1_COPY3_COPY_COPY_COPY_NAME, label2Copy1Copy3CopyCopyCopyReplInit), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT3_COPY1_COPY_COPY_COPY_NAME, LABEL2_COPY1_COPY3_COPY_COPY_COPY_REPL_TYPE, LABEL2_COPY1_COPY3_COPY_COPY_COPY_NAME, label2Copy1Copy3CopyCopyCopyReplInit), consumer);
     } else {
-      addToComponents(HA3_4_NAME, LABEL2_COPY1_COPY3_COPY_COPY_COPY_TYPE, LABEL2_COPY1_COPY3_COPY_COPY_COPY_NAME, label2Copy1Copy3CopyCopyCopyInit);
+      addToComponents(HORIZONTAL_ARRANGEMENT3_COPY1_COPY_COPY_COPY_NAME, LABEL2_COPY1_COPY3_COPY_COPY_COPY_TYPE, LABEL2_COPY1_COPY3_COPY_COPY_COPY_NAME, label2Copy1Copy3CopyCopyCopyInit);
     }
     this.Label2_copy1_copy3_copy_copy_copy_copy = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1123,15 +1123,15 @@ public class HTAM extends Form implements Runnable {
   }
 
   static Object horizontalArrangement2ReplInit() {
-    runtime.setAndCoerceProperty$Ex(HA2_NAME, ALIGN_HORIZONTAL, VALUE_3, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(HA2_NAME, ALIGN_VERTICAL, VALUE_2, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(HA2_NAME, WIDTH, FILL_PARENT, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2_NAME, ALIGN_HORIZONTAL, VALUE_3, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2_NAME, ALIGN_VERTICAL, VALUE_2, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2_NAME, WIDTH, FILL_PARENT, NUMBER_TYPE);
   }
 
   static Object horizontalArrangement2Init() {
-    runtime.setAndCoerceProperty$Ex(HA2_NAME, ALIGN_HORIZONTAL, VALUE_3, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(HA2_NAME, ALIGN_VERTICAL, VALUE_2, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(HA2_NAME, WIDTH, FILL_PARENT, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2_NAME, ALIGN_HORIZONTAL, VALUE_3, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2_NAME, ALIGN_VERTICAL, VALUE_2, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2_NAME, WIDTH, FILL_PARENT, NUMBER_TYPE);
   }
 
   static Object space1CopyCopy1ReplInit() {
@@ -1179,15 +1179,15 @@ public class HTAM extends Form implements Runnable {
   }
 
   static Object horizontalArrangement2CopyReplInit() {
-    runtime.setAndCoerceProperty$Ex(HA2_COPY_NAME, ALIGN_HORIZONTAL, VALUE_3, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(HA2_COPY_NAME, ALIGN_VERTICAL, VALUE_2, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(HA2_COPY_NAME, WIDTH, FILL_PARENT, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2_COPY_NAME, ALIGN_HORIZONTAL, VALUE_3, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2_COPY_NAME, ALIGN_VERTICAL, VALUE_2, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2_COPY_NAME, WIDTH, FILL_PARENT, NUMBER_TYPE);
   }
 
   static Object horizontalArrangement2CopyInit() {
-    runtime.setAndCoerceProperty$Ex(HA2_COPY_NAME, ALIGN_HORIZONTAL, VALUE_3, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(HA2_COPY_NAME, ALIGN_VERTICAL, VALUE_2, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(HA2_COPY_NAME, WIDTH, FILL_PARENT, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2_COPY_NAME, ALIGN_HORIZONTAL, VALUE_3, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2_COPY_NAME, ALIGN_VERTICAL, VALUE_2, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2_COPY_NAME, WIDTH, FILL_PARENT, NUMBER_TYPE);
   }
 
   static Object space1CopyCopy1CopyReplInit() {
@@ -1235,15 +1235,15 @@ public class HTAM extends Form implements Runnable {
   }
 
   static Object horizontalArrangement2CopyCopyReplInit() {
-    runtime.setAndCoerceProperty$Ex(HA2_COPY_COPY_NAME, ALIGN_HORIZONTAL, VALUE_3, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(HA2_COPY_COPY_NAME, ALIGN_VERTICAL, VALUE_2, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(HA2_COPY_COPY_NAME, WIDTH, FILL_PARENT, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2_COPY_COPY_NAME, ALIGN_HORIZONTAL, VALUE_3, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2_COPY_COPY_NAME, ALIGN_VERTICAL, VALUE_2, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2_COPY_COPY_NAME, WIDTH, FILL_PARENT, NUMBER_TYPE);
   }
 
   static Object horizontalArrangement2CopyCopyInit() {
-    runtime.setAndCoerceProperty$Ex(HA2_COPY_COPY_NAME, ALIGN_HORIZONTAL, VALUE_3, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(HA2_COPY_COPY_NAME, ALIGN_VERTICAL, VALUE_2, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(HA2_COPY_COPY_NAME, WIDTH, FILL_PARENT, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2_COPY_COPY_NAME, ALIGN_HORIZONTAL, VALUE_3, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2_COPY_COPY_NAME, ALIGN_VERTICAL, VALUE_2, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2_COPY_COPY_NAME, WIDTH, FILL_PARENT, NUMBER_TYPE);
   }
 
   static Object space1CopyCopy1CopyCopyReplInit() {
@@ -1325,11 +1325,11 @@ public class HTAM extends Form implements Runnable {
   }
 
   static Object horizontalArrangement3Copy1ReplInit() {
-    return runtime.setAndCoerceProperty$Ex(HA3_NAME, WIDTH, HORIZONTAL_ARRANGEMENT3_COPY1_WIDTH_VALUE, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3_COPY1_NAME, WIDTH, HORIZONTAL_ARRANGEMENT3_COPY1_WIDTH_VALUE, NUMBER_TYPE);
   }
 
   static Object horizontalArrangement3Copy1Init() {
-    return runtime.setAndCoerceProperty$Ex(HA3_NAME, WIDTH, HORIZONTAL_ARRANGEMENT3_COPY1_WIDTH_VALUE, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3_COPY1_NAME, WIDTH, HORIZONTAL_ARRANGEMENT3_COPY1_WIDTH_VALUE, NUMBER_TYPE);
   }
 
   static Object label2Copy1Copy3ReplInit() {
@@ -1347,11 +1347,11 @@ public class HTAM extends Form implements Runnable {
   }
 
   static Object horizontalArrangement3Copy1CopyReplInit() {
-    return runtime.setAndCoerceProperty$Ex(HA3_2_NAME, WIDTH, HORIZONTAL_ARRANGEMENT3_COPY1_COPY_WIDTH_VALUE, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3_COPY1_COPY_NAME, WIDTH, HORIZONTAL_ARRANGEMENT3_COPY1_COPY_WIDTH_VALUE, NUMBER_TYPE);
   }
 
   static Object horizontalArrangement3Copy1CopyInit() {
-    return runtime.setAndCoerceProperty$Ex(HA3_2_NAME, WIDTH, HORIZONTAL_ARRANGEMENT3_COPY1_COPY_WIDTH_VALUE, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3_COPY1_COPY_NAME, WIDTH, HORIZONTAL_ARRANGEMENT3_COPY1_COPY_WIDTH_VALUE, NUMBER_TYPE);
   }
 
   static Object label2Copy1Copy3CopyReplInit() {
@@ -1365,11 +1365,11 @@ public class HTAM extends Form implements Runnable {
   }
 
   static Object horizontalArrangement3Copy1CopyCopyReplInit() {
-    return runtime.setAndCoerceProperty$Ex(HA3_3_NAME, WIDTH, HORIZONTAL_ARRANGEMENT3_COPY1_COPY_COPY_WIDTH_VALUE, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3_COPY1_COPY_COPY_NAME, WIDTH, HORIZONTAL_ARRANGEMENT3_COPY1_COPY_COPY_WIDTH_VALUE, NUMBER_TYPE);
   }
 
   static Object horizontalArrangement3Copy1CopyCopyInit() {
-    return runtime.setAndCoerceProperty$Ex(HA3_3_NAME, WIDTH, HORIZONTAL_ARRANGEMENT3_COPY1_COPY_COPY_WIDTH_VALUE, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3_COPY1_COPY_COPY_NAME, WIDTH, HORIZONTAL_ARRANGEMENT3_COPY1_COPY_COPY_WIDTH_VALUE, NUMBER_TYPE);
   }
 
   static Object label2Copy1Copy3CopyCopyReplInit() {
@@ -1383,11 +1383,11 @@ public class HTAM extends Form implements Runnable {
   }
 
   static Object horizontalArrangement3Copy1CopyCopyCopyReplInit() {
-    return runtime.setAndCoerceProperty$Ex(HA3_4_NAME, WIDTH, HORIZONTAL_ARRANGEMENT3_COPY1_COPY_COPY_COPY_WIDTH_VALUE, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3_COPY1_COPY_COPY_COPY_NAME, WIDTH, HORIZONTAL_ARRANGEMENT3_COPY1_COPY_COPY_COPY_WIDTH_VALUE, NUMBER_TYPE);
   }
 
   static Object horizontalArrangement3Copy1CopyCopyCopyInit() {
-    return runtime.setAndCoerceProperty$Ex(HA3_4_NAME, WIDTH, HORIZONTAL_ARRANGEMENT3_COPY1_COPY_COPY_COPY_WIDTH_VALUE, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3_COPY1_COPY_COPY_COPY_NAME, WIDTH, HORIZONTAL_ARRANGEMENT3_COPY1_COPY_COPY_COPY_WIDTH_VALUE, NUMBER_TYPE);
   }
 
   static Object label2Copy1Copy3CopyCopyCopyReplInit() {
