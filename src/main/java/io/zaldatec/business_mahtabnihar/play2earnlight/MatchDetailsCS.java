@@ -29,7 +29,7 @@ public class MatchDetailsCS extends Form implements Runnable {
       lambda78, lambda79, lambda80, lambda81, lambda82, lambda83, lambda84, lambda85;
   static final SimpleSymbol ANY, TEXT_TYPE, BOOLEAN_TYPE, NUMBER_TYPE, LIST_TYPE;
   static final LList TEXT_ANY, TEXT_TEXT, ANY_ANY, ANY_LIST, NUMBER_NUMBER, TEXT_TEXT_TEXT, DETAIL_TAGS;
-  static final FString VA_TYPE, HA_TYPE, BUTTON_TYPE, LABEL_TYPE, SPACE_TYPE, LISTVIEW_TYPE, FIREBASE_TYPE,
+  static final FString VA_TYPE, HA_TYPE, BUTTON_TYPE, LABEL_TYPE, SPACE_TYPE, LIST_VIEW_TYPE, FIREBASE_DB_TYPE,
       NOTIFIER_TYPE, TINY_DB_TYPE;
   static final SimpleSymbol TEXT, TITLE, SHOW_TITLEBAR_BACK_BUTTON, WIDTH, HEIGHT, VISIBLE, BACKGROUND_COLOR,
       PROJECT_BUCKET, ELEMENTS, GET_VALUE, STORE_VALUE, GET_TAG_LIST, SHOW_ALERT, ADD_ITEM;
@@ -90,8 +90,8 @@ public class MatchDetailsCS extends Form implements Runnable {
       BUTTON_TYPE = new FString("com.google.appinventor.components.runtime.Button");
       LABEL_TYPE = new FString("com.google.appinventor.components.runtime.Label");
       SPACE_TYPE = new FString("com.google.appinventor.components.runtime.SpaceView");
-      LISTVIEW_TYPE = new FString("com.google.appinventor.components.runtime.ListView");
-      FIREBASE_TYPE = new FString("com.google.appinventor.components.runtime.FirebaseDB");
+      LIST_VIEW_TYPE = new FString("com.google.appinventor.components.runtime.ListView");
+      FIREBASE_DB_TYPE = new FString("com.google.appinventor.components.runtime.FirebaseDB");
       NOTIFIER_TYPE = new FString("com.google.appinventor.components.runtime.Notifier");
       TINY_DB_TYPE = new FString("com.google.appinventor.components.runtime.TinyDB");
       TEXT = symbol("Text");
@@ -234,15 +234,15 @@ public class MatchDetailsCS extends Form implements Runnable {
     addToEvents(PERTICIPATE_NAME, CLICK);
     addToComponents(PAGE_NAME, VA_TYPE, PLAYERS_BOX_NAME, lambda73);
     addToComponents(PLAYERS_BOX_NAME, LABEL_TYPE, PLAYERS_HEADING_NAME, lambda75);
-    addToComponents(PLAYERS_BOX_NAME, LISTVIEW_TYPE, PLAYERS_NAME, lambda77);
-    addToComponents(FORM_NAME, FIREBASE_TYPE, FIREBASE_DATABASE1_NAME, lambda79);
+    addToComponents(PLAYERS_BOX_NAME, LIST_VIEW_TYPE, PLAYERS_NAME, lambda77);
+    addToComponents(FORM_NAME, FIREBASE_DB_TYPE, FIREBASE_DATABASE1_NAME, lambda79);
     addToFormEnvironment(FIREBASE_DATABASE1_TAG_LIST_PROC, this.Firebase_Database1$TagList);
     addToEvents(FIREBASE_DATABASE1_NAME, TAG_LIST);
     addToComponents(FORM_NAME, NOTIFIER_TYPE, NOTIFIER1_NAME, lambda81);
-    addToComponents(FORM_NAME, FIREBASE_TYPE, FIREBASE_DATABASE2_NAME, lambda83);
+    addToComponents(FORM_NAME, FIREBASE_DB_TYPE, FIREBASE_DATABASE2_NAME, lambda83);
     addToFormEnvironment(FIREBASE_DATABASE2_GOT_VALUE_PROC, this.Firebase_Database2$GotValue);
     addToEvents(FIREBASE_DATABASE2_NAME, GOT_VALUE);
-    addToComponents(FORM_NAME, FIREBASE_TYPE, FIREBASE_DATABASE3_NAME, lambda85);
+    addToComponents(FORM_NAME, FIREBASE_DB_TYPE, FIREBASE_DATABASE3_NAME, lambda85);
     addToFormEnvironment(FIREBASE_DATABASE3_GOT_VALUE_PROC, this.Firebase_Database3$GotValue);
     addToEvents(FIREBASE_DATABASE3_NAME, GOT_VALUE);
     addToComponents(FORM_NAME, TINY_DB_TYPE, TINY_DB1_NAME, Boolean.FALSE);

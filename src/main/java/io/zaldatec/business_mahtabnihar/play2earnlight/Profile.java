@@ -45,7 +45,7 @@ public class Profile extends Form implements Runnable {
       GOT_VALUE = misc.string$To$Symbol("GotValue"),
       PROFILE_TITLEBAR_BACK_BUTTON_CLICKED_PROC = misc.string$To$Symbol("Profile$TitlebarBackButtonClicked"),
       PROFILE_INITIALIZE_PROC = misc.string$To$Symbol("Profile$Initialize"),
-      PASSWORD_GLOBAL = misc.string$To$Symbol("g$password"), EDIT_PANEL = misc.string$To$Symbol("Edit_Panel"),
+      G_PASSWORD = misc.string$To$Symbol("g$password"), EDIT_PANEL = misc.string$To$Symbol("Edit_Panel"),
       CLOSE = misc.string$To$Symbol("close"), CLOSE_CLICK_PROC = misc.string$To$Symbol("close$Click"),
       EDIT_TITLE = misc.string$To$Symbol("Edit_Title"), NAME_ROW = misc.string$To$Symbol("Name_Row"),
       NAME_LABEL = misc.string$To$Symbol("Name_Label"), NAME = misc.string$To$Symbol("name"),
@@ -132,7 +132,7 @@ public class Profile extends Form implements Runnable {
     this.global$Mnvars$Mnto$Mncreate = LList.Empty;
     this.form$Mndo$Mnafter$Mncreation = LList.Empty;
     addToFormDoAfterCreation(new Promise(lambda3));
-    addToGlobalVars(PASSWORD_GLOBAL, lambda4);
+    addToGlobalVars(G_PASSWORD, lambda4);
     addToFormEnvironment(PROFILE_INITIALIZE_PROC, this.Profile$Initialize);
     addToEvents(FORM_NAME, INITIALIZE);
     addToFormEnvironment(PROFILE_TITLEBAR_BACK_BUTTON_CLICKED_PROC, this.Profile$TitlebarBackButtonClicked);
@@ -306,7 +306,7 @@ public class Profile extends Form implements Runnable {
     runtime.setThisForm();
     Object oldPassword = runtime.getProperty$1(OLD_PASSWORD, TEXT);
     Object newPassword = runtime.getProperty$1(NEW_PASSWORD, TEXT);
-    Object storedPassword = runtime.lookupGlobalVarInCurrentFormEnvironment(PASSWORD_GLOBAL, "");
+    Object storedPassword = runtime.lookupGlobalVarInCurrentFormEnvironment(G_PASSWORD, "");
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(oldPassword, storedPassword), TEXT_TEXT, "=") == Boolean.FALSE) {
       return runtime.callComponentMethod(NOTIFIER1, SHOW_ALERT, LList.list1("The old password is wrong"), TEXT_LIST);
     }
@@ -314,7 +314,7 @@ public class Profile extends Form implements Runnable {
       return runtime.callComponentMethod(NOTIFIER1, SHOW_ALERT, LList.list1("Type a new password"), TEXT_LIST);
     }
     runtime.callComponentMethod(SET_DETAILS, STORE_VALUE, LList.list2("password", newPassword), TEXT_ANY);
-    runtime.addGlobalVarToCurrentFormEnvironment(PASSWORD_GLOBAL, newPassword);
+    runtime.addGlobalVarToCurrentFormEnvironment(G_PASSWORD, newPassword);
     return runtime.setAndCoerceProperty$Ex(PASSWORD_PANEL, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
   }
 
@@ -338,7 +338,7 @@ public class Profile extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(GAMEID, TEXT, sanitizedValue, TEXT_TYPE);
     }
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedTag, "password"), ANY_ANY, "=") != Boolean.FALSE) {
-      runtime.addGlobalVarToCurrentFormEnvironment(PASSWORD_GLOBAL, sanitizedValue);
+      runtime.addGlobalVarToCurrentFormEnvironment(G_PASSWORD, sanitizedValue);
     }
     return Values.empty;
   }

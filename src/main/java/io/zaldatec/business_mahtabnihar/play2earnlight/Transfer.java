@@ -27,7 +27,7 @@ public class Transfer extends Form implements Runnable {
       lambda$Fn46, lambda$Fn47, lambda$Fn48, lambda$Fn49, lambda$Fn50, lambda$Fn51, lambda$Fn52, lambda$Fn53, lambda$Fn54,
       lambda$Fn55, lambda$Fn56, lambda$Fn57;
   static final SimpleSymbol ANY, TEXT_TYPE, NUMBER_TYPE, BOOLEAN_TYPE;
-  static final LList TEXT_LIST, ANY_LIST, ANY_ANY, TEXT_ANY, TEXT_TEXT, TEXT_4, NUMBER_NUMBER;
+  static final LList TEXT_LIST, ANY_LIST, ANY_ANY, TEXT_ANY, TEXT_TEXT, TEXT4, NUMBER_NUMBER;
   static final FString HA_TYPE, VA_TYPE, IMAGE_TYPE, LABEL_TYPE, TEXT_BOX_TYPE, SPACE_TYPE, BUTTON_TYPE, FIREBASE_DB_TYPE,
       NOTIFIER_TYPE, TINY_DB_TYPE;
   static final SimpleSymbol TEXT, TITLE, SHOW_TITLEBAR_BACK_BUTTON, PROJECT_BUCKET, WIDTH, HEIGHT, PICTURE, HINT,
@@ -74,7 +74,7 @@ public class Transfer extends Form implements Runnable {
       ANY_ANY = LList.list2(ANY, ANY);
       TEXT_ANY = LList.list2(TEXT_TYPE, ANY);
       TEXT_TEXT = LList.list2(TEXT_TYPE, TEXT_TYPE);
-      TEXT_4 = LList.list4(TEXT_TYPE, TEXT_TYPE, TEXT_TYPE, TEXT_TYPE);
+      TEXT4 = LList.list4(TEXT_TYPE, TEXT_TYPE, TEXT_TYPE, TEXT_TYPE);
       NUMBER_NUMBER = LList.list2(NUMBER_TYPE, NUMBER_TYPE);
       HA_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       VA_TYPE = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
@@ -150,7 +150,7 @@ public class Transfer extends Form implements Runnable {
     }
   }
 
-  static SimpleSymbol sym(String name) throws Throwable {
+  static SimpleSymbol sym(String name) {
     return (SimpleSymbol) new SimpleSymbol(name).readResolve();
   }
 
@@ -406,7 +406,7 @@ public class Transfer extends Form implements Runnable {
     runtime.addGlobalVarToCurrentFormEnvironment(G_BALANCE, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(G_BALANCE, NULL_VALUE), sum), NUMBER_NUMBER, "-"));
     runtime.callComponentMethod(FIREBASE_DATABASE1_NAME, STORE_VALUE, LList.list2("balance", runtime.lookupGlobalVarInCurrentFormEnvironment(G_BALANCE, NULL_VALUE)), TEXT_ANY);
     runtime.setAndCoerceProperty$Ex(BALANCE_NAME, TEXT, runtime.lookupGlobalVarInCurrentFormEnvironment(G_BALANCE, NULL_VALUE), TEXT_TYPE);
-    return alert(DONE_NOTIFIER_NAME, runtime.callYailPrimitive(strings.string$Mnappend, LList.list4("Sent ", sum, " to ", runtime.getProperty$1(RECEIVER_NAME, TEXT)), TEXT_4, "join"));
+    return alert(DONE_NOTIFIER_NAME, runtime.callYailPrimitive(strings.string$Mnappend, LList.list4("Sent ", sum, " to ", runtime.getProperty$1(RECEIVER_NAME, TEXT)), TEXT4, "join"));
   }
 
   static Object lambda54() { return lambda55(); }

@@ -88,9 +88,9 @@ public class ff extends Form implements Runnable {
       ROOM_ID_AND_PASS4_CLICK_PROC, SOLO_CHANGED_PROC, DUO_CHANGED_PROC, SQUAD_CHANGED_PROC, JOIN_BTN_CLICK_PROC,
       LABEL3_CLICK_PROC, FIRST_MATCH_DATA_CHANGED_PROC, FIRST_MATCH_GOT_VALUE_PROC, SECOND_MATCH_DATA_CHANGED_PROC,
       SECOND_MATCH_GOT_VALUE_PROC, THIRD_MATCH_DATA_CHANGED_PROC, THIRD_MATCH_GOT_VALUE_PROC,
-      FOURTH_MATCH_DATA_CHANGED_PROC, FOURTH_MATCH_GOT_VALUE_PROC, MATCH_JOINIG_DATA_CHANGED_PROC,
-      MATCH_JOINIG_TAG_LIST_PROC, FIREBASE_DATABASE1_GOT_VALUE_PROC, MATCH_JOINIG2_DATA_CHANGED_PROC,
-      MATCH_JOINIG2_TAG_LIST_PROC, MATCH_JOINIG3_DATA_CHANGED_PROC, MATCH_JOINIG3_TAG_LIST_PROC,
+      FOURTH_MATCH_DATA_CHANGED_PROC, FOURTH_MATCH_GOT_VALUE_PROC, MATCHJOINIG_DATA_CHANGED_PROC,
+      MATCHJOINIG_TAG_LIST_PROC, FIREBASE_DATABASE1_GOT_VALUE_PROC, MATCHJOINIG2_DATA_CHANGED_PROC,
+      MATCHJOINIG2_TAG_LIST_PROC, MATCHJOINIG3_DATA_CHANGED_PROC, MATCHJOINIG3_TAG_LIST_PROC,
       MATCHJOINIG4_DATA_CHANGED_PROC, MATCHJOINIG4_TAG_LIST_PROC, NOTIFIER2_AFTER_CHOOSING_PROC,
       NOTIFIER3_AFTER_CHOOSING_PROC, NOTIFIER4_AFTER_CHOOSING_PROC, NOTIFIER5_AFTER_CHOOSING_PROC;
   static final SimpleSymbol HEADER, LOGO, BACK_BTN, HEADING, NAV_BAR, BOTTOM_NAVIGATION1, MATCH_LIST, CARD1, BANNER1, TITLE1, TIME_ROW1,
@@ -272,13 +272,13 @@ public class ff extends Form implements Runnable {
       THIRD_MATCH_GOT_VALUE_PROC = symbol("third_match$GotValue");
       FOURTH_MATCH_DATA_CHANGED_PROC = symbol("fourth_match$DataChanged");
       FOURTH_MATCH_GOT_VALUE_PROC = symbol("fourth_match$GotValue");
-      MATCH_JOINIG_DATA_CHANGED_PROC = symbol("MatchJoinig$DataChanged");
-      MATCH_JOINIG_TAG_LIST_PROC = symbol("MatchJoinig$TagList");
+      MATCHJOINIG_DATA_CHANGED_PROC = symbol("MatchJoinig$DataChanged");
+      MATCHJOINIG_TAG_LIST_PROC = symbol("MatchJoinig$TagList");
       FIREBASE_DATABASE1_GOT_VALUE_PROC = symbol("Firebase_Database1$GotValue");
-      MATCH_JOINIG2_DATA_CHANGED_PROC = symbol("MatchJoinig2$DataChanged");
-      MATCH_JOINIG2_TAG_LIST_PROC = symbol("MatchJoinig2$TagList");
-      MATCH_JOINIG3_DATA_CHANGED_PROC = symbol("MatchJoinig3$DataChanged");
-      MATCH_JOINIG3_TAG_LIST_PROC = symbol("MatchJoinig3$TagList");
+      MATCHJOINIG2_DATA_CHANGED_PROC = symbol("MatchJoinig2$DataChanged");
+      MATCHJOINIG2_TAG_LIST_PROC = symbol("MatchJoinig2$TagList");
+      MATCHJOINIG3_DATA_CHANGED_PROC = symbol("MatchJoinig3$DataChanged");
+      MATCHJOINIG3_TAG_LIST_PROC = symbol("MatchJoinig3$TagList");
       MATCHJOINIG4_DATA_CHANGED_PROC = symbol("Matchjoinig4$DataChanged");
       MATCHJOINIG4_TAG_LIST_PROC = symbol("Matchjoinig4$TagList");
       NOTIFIER2_AFTER_CHOOSING_PROC = symbol("Notifier2$AfterChoosing");
@@ -962,9 +962,9 @@ public class ff extends Form implements Runnable {
     addToFormEnvironment(FOURTH_MATCH_GOT_VALUE_PROC, this.fourth_match$GotValue);
     addToEvents(FOURTH_MATCH, GOT_VALUE);
     addToComponents(FORM_NAME, FIREBASE_DB_TYPE, MATCHJOINIG, lambda522);
-    addToFormEnvironment(MATCH_JOINIG_DATA_CHANGED_PROC, this.MatchJoinig$DataChanged);
+    addToFormEnvironment(MATCHJOINIG_DATA_CHANGED_PROC, this.MatchJoinig$DataChanged);
     addToEvents(MATCHJOINIG, DATA_CHANGED);
-    addToFormEnvironment(MATCH_JOINIG_TAG_LIST_PROC, this.MatchJoinig$TagList);
+    addToFormEnvironment(MATCHJOINIG_TAG_LIST_PROC, this.MatchJoinig$TagList);
     addToEvents(MATCHJOINIG, TAG_LIST);
     addToComponents(FORM_NAME, FIREBASE_DB_TYPE, FIREBASE_DATABASE1, lambda524);
     addToFormEnvironment(FIREBASE_DATABASE1_GOT_VALUE_PROC, this.Firebase_Database1$GotValue);
@@ -972,14 +972,14 @@ public class ff extends Form implements Runnable {
     addToComponents(FORM_NAME, NOTIFIER_TYPE, NOTIFIER1, lambda526);
     addToComponents(FORM_NAME, NOTIFIER_TYPE, ROOM_NOTIFIER, lambda528);
     addToComponents(FORM_NAME, FIREBASE_DB_TYPE, MATCHJOINIG2, lambda530);
-    addToFormEnvironment(MATCH_JOINIG2_DATA_CHANGED_PROC, this.MatchJoinig2$DataChanged);
+    addToFormEnvironment(MATCHJOINIG2_DATA_CHANGED_PROC, this.MatchJoinig2$DataChanged);
     addToEvents(MATCHJOINIG2, DATA_CHANGED);
-    addToFormEnvironment(MATCH_JOINIG2_TAG_LIST_PROC, this.MatchJoinig2$TagList);
+    addToFormEnvironment(MATCHJOINIG2_TAG_LIST_PROC, this.MatchJoinig2$TagList);
     addToEvents(MATCHJOINIG2, TAG_LIST);
     addToComponents(FORM_NAME, FIREBASE_DB_TYPE, MATCHJOINIG3, lambda532);
-    addToFormEnvironment(MATCH_JOINIG3_DATA_CHANGED_PROC, this.MatchJoinig3$DataChanged);
+    addToFormEnvironment(MATCHJOINIG3_DATA_CHANGED_PROC, this.MatchJoinig3$DataChanged);
     addToEvents(MATCHJOINIG3, DATA_CHANGED);
-    addToFormEnvironment(MATCH_JOINIG3_TAG_LIST_PROC, this.MatchJoinig3$TagList);
+    addToFormEnvironment(MATCHJOINIG3_TAG_LIST_PROC, this.MatchJoinig3$TagList);
     addToEvents(MATCHJOINIG3, TAG_LIST);
     addToComponents(FORM_NAME, FIREBASE_DB_TYPE, MATCHJOINIG4, lambda534);
     addToFormEnvironment(MATCHJOINIG4_DATA_CHANGED_PROC, this.Matchjoinig4$DataChanged);
@@ -2898,8 +2898,8 @@ public class ff extends Form implements Runnable {
     fourth_match$GotValue = new ModuleMethod(frame, 565, FOURTH_MATCH_GOT_VALUE_PROC, 8194);
     lambda521 = new ModuleMethod(frame, 566, null, 0);
     lambda522 = new ModuleMethod(frame, 567, null, 0);
-    MatchJoinig$DataChanged = new ModuleMethod(frame, 568, MATCH_JOINIG_DATA_CHANGED_PROC, 8194);
-    MatchJoinig$TagList = new ModuleMethod(frame, 569, MATCH_JOINIG_TAG_LIST_PROC, 4097);
+    MatchJoinig$DataChanged = new ModuleMethod(frame, 568, MATCHJOINIG_DATA_CHANGED_PROC, 8194);
+    MatchJoinig$TagList = new ModuleMethod(frame, 569, MATCHJOINIG_TAG_LIST_PROC, 4097);
     lambda523 = new ModuleMethod(frame, 570, null, 0);
     lambda524 = new ModuleMethod(frame, 571, null, 0);
     Firebase_Database1$GotValue = new ModuleMethod(frame, 572, FIREBASE_DATABASE1_GOT_VALUE_PROC, 8194);
@@ -2909,12 +2909,12 @@ public class ff extends Form implements Runnable {
     lambda528 = new ModuleMethod(frame, 576, null, 0);
     lambda529 = new ModuleMethod(frame, 577, null, 0);
     lambda530 = new ModuleMethod(frame, 578, null, 0);
-    MatchJoinig2$DataChanged = new ModuleMethod(frame, 579, MATCH_JOINIG2_DATA_CHANGED_PROC, 8194);
-    MatchJoinig2$TagList = new ModuleMethod(frame, 580, MATCH_JOINIG2_TAG_LIST_PROC, 4097);
+    MatchJoinig2$DataChanged = new ModuleMethod(frame, 579, MATCHJOINIG2_DATA_CHANGED_PROC, 8194);
+    MatchJoinig2$TagList = new ModuleMethod(frame, 580, MATCHJOINIG2_TAG_LIST_PROC, 4097);
     lambda531 = new ModuleMethod(frame, 581, null, 0);
     lambda532 = new ModuleMethod(frame, 582, null, 0);
-    MatchJoinig3$DataChanged = new ModuleMethod(frame, 583, MATCH_JOINIG3_DATA_CHANGED_PROC, 8194);
-    MatchJoinig3$TagList = new ModuleMethod(frame, 584, MATCH_JOINIG3_TAG_LIST_PROC, 4097);
+    MatchJoinig3$DataChanged = new ModuleMethod(frame, 583, MATCHJOINIG3_DATA_CHANGED_PROC, 8194);
+    MatchJoinig3$TagList = new ModuleMethod(frame, 584, MATCHJOINIG3_TAG_LIST_PROC, 4097);
     lambda533 = new ModuleMethod(frame, 585, null, 0);
     lambda534 = new ModuleMethod(frame, 586, null, 0);
     Matchjoinig4$DataChanged = new ModuleMethod(frame, 587, MATCHJOINIG4_DATA_CHANGED_PROC, 8194);

@@ -35,7 +35,7 @@ public class rocket extends Form implements Runnable {
   static final SimpleSymbol TITLEBAR_BACK_BUTTON_CLICKED, INITIALIZE, CLICK, GOT_VALUE;
   static final SimpleSymbol ROCKET_TITLEBAR_BACK_BUTTON_CLICKED_PROC, ROCKET_INITIALIZE_PROC, BACK_CLICK_PROC,
       ROCKETNMBR_CLICK_PROC, SEND_CLICK_PROC, BNUMBER_GOT_VALUE_PROC;
-  static final SimpleSymbol USER_GLOBAL, ROCKET_NUMBER_GLOBAL;
+  static final SimpleSymbol G_USER, G_ROCKET_NUMBER;
   static final SimpleSymbol SCREEN_BOX_NAME, TOP_BAR_NAME, BACK_NAME, TITLE_LABEL_NAME, NUMBER_BOX_NAME, NUMBER_HINT_NAME,
       NUMBER_ROW_NAME, ROCKET_LOGO_NAME, ROCKETNMBR_NAME, COPY_HINT_NAME, REQUEST_BOX_NAME, AMOUNT_LABEL_NAME, AMOUNT_NAME,
       TRXID_LABEL_NAME, TRXID_NAME, GAP_NAME, SEND_NAME, NOTE_NAME, ADDMONEY_DB_NAME, BNUMBER_NAME, NOTIFIER1_NAME,
@@ -108,8 +108,8 @@ public class rocket extends Form implements Runnable {
       ROCKETNMBR_CLICK_PROC = symbol("rocketnmbr$Click");
       SEND_CLICK_PROC = symbol("send$Click");
       BNUMBER_GOT_VALUE_PROC = symbol("bnumber$GotValue");
-      USER_GLOBAL = symbol("g$user");
-      ROCKET_NUMBER_GLOBAL = symbol("g$rocket_number");
+      G_USER = symbol("g$user");
+      G_ROCKET_NUMBER = symbol("g$rocket_number");
       SCREEN_BOX_NAME = symbol("screen_box");
       TOP_BAR_NAME = symbol("top_bar");
       BACK_NAME = symbol("back");
@@ -158,8 +158,8 @@ public class rocket extends Form implements Runnable {
     this.global$Mnvars$Mnto$Mncreate = LList.Empty;
     this.form$Mndo$Mnafter$Mncreation = LList.Empty;
     addToFormDoAfterCreation(new Promise(lambda$Fn3));
-    addToGlobalVars(USER_GLOBAL, lambda$Fn4);
-    addToGlobalVars(ROCKET_NUMBER_GLOBAL, lambda$Fn5);
+    addToGlobalVars(G_USER, lambda$Fn4);
+    addToGlobalVars(G_ROCKET_NUMBER, lambda$Fn5);
     addToFormEnvironment(ROCKET_INITIALIZE_PROC, this.rocket$Initialize);
     addToEvents(FORM_NAME, INITIALIZE);
     addToFormEnvironment(ROCKET_TITLEBAR_BACK_BUTTON_CLICKED_PROC, this.rocket$TitlebarBackButtonClicked);
@@ -214,7 +214,7 @@ public class rocket extends Form implements Runnable {
   public Object rocket$Initialize() throws Throwable {
     runtime.setThisForm();
     runtime.setAndCoerceProperty$Ex(FORM_NAME, SHOW_TITLEBAR_BACK_BUTTON, Boolean.TRUE, BOOLEAN_TYPE);
-    runtime.addGlobalVarToCurrentFormEnvironment(USER_GLOBAL, runtime.callComponentMethod(TINY_DB1_NAME, GET_VALUE, LList.list2("user", ""), TEXT_ANY));
+    runtime.addGlobalVarToCurrentFormEnvironment(G_USER, runtime.callComponentMethod(TINY_DB1_NAME, GET_VALUE, LList.list2("user", ""), TEXT_ANY));
     return runtime.callComponentMethod(BNUMBER_NAME, GET_VALUE, LList.list2("rocketnumber", ""), TEXT_ANY);
   }
 
@@ -303,7 +303,7 @@ public class rocket extends Form implements Runnable {
 
   public Object rocketnmbr$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callComponentMethod(CLIPBOARD1_NAME, COPY, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(ROCKET_NUMBER_GLOBAL, "")), TEXT_LIST);
+    return runtime.callComponentMethod(CLIPBOARD1_NAME, COPY, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(G_ROCKET_NUMBER, "")), TEXT_LIST);
   }
 
   static Object lambda24() {
@@ -372,11 +372,11 @@ public class rocket extends Form implements Runnable {
 
   public Object send$Click() throws Throwable {
     runtime.setThisForm();
-    Object empty = runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.getProperty$1(AMOUNT_NAME, TEXT)), TEXT_LIST, "is text empty?");
-    if ((empty != Boolean.FALSE ? empty : runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.getProperty$1(TRXID_NAME, TEXT)), TEXT_LIST, "is text empty?")) != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.getProperty$1(AMOUNT_NAME, TEXT)), TEXT_LIST, "is text empty?") != Boolean.FALSE
+        || runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.getProperty$1(TRXID_NAME, TEXT)), TEXT_LIST, "is text empty?") != Boolean.FALSE) {
       return runtime.callComponentMethod(NOTIFIER1_NAME, SHOW_ALERT, LList.list1("Enter the amount and the transaction ID."), TEXT_LIST);
     }
-    runtime.callComponentMethod(ADDMONEY_DB_NAME, STORE_VALUE, LList.list2(runtime.getProperty$1(TRXID_NAME, TEXT), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(USER_GLOBAL, ""), runtime.getProperty$1(AMOUNT_NAME, TEXT), "rocket"), ANY_ANY_ANY, "make a list")), TEXT_ANY);
+    runtime.callComponentMethod(ADDMONEY_DB_NAME, STORE_VALUE, LList.list2(runtime.getProperty$1(TRXID_NAME, TEXT), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(G_USER, ""), runtime.getProperty$1(AMOUNT_NAME, TEXT), "rocket"), ANY_ANY_ANY, "make a list")), TEXT_ANY);
     return runtime.callComponentMethod(NOTIFIER1_NAME, SHOW_ALERT, LList.list1("Your request is sent. The money is added after it is checked."), TEXT_LIST);
   }
 
@@ -407,7 +407,7 @@ public class rocket extends Form implements Runnable {
   public Object bnumber$GotValue(Object tag, Object value) throws Throwable {
     Object sanitizedValue = runtime.sanitizeComponentData(value);
     runtime.setThisForm();
-    runtime.addGlobalVarToCurrentFormEnvironment(ROCKET_NUMBER_GLOBAL, sanitizedValue);
+    runtime.addGlobalVarToCurrentFormEnvironment(G_ROCKET_NUMBER, sanitizedValue);
     return runtime.setAndCoerceProperty$Ex(ROCKETNMBR_NAME, TEXT, sanitizedValue, TEXT_TYPE);
   }
 
