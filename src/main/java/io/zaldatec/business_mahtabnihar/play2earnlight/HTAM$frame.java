@@ -20,14 +20,12 @@ public class HTAM$frame extends ModuleBody
   
   public Object apply1(ModuleMethod method, Object value)
   {
-    Object obj;
     try
     {
       switch (method.selector)
       {
       case 1: 
-        obj = this.$main.getSimpleName(value);
-        break;
+        return this.$main.getSimpleName(value);
       case 2: 
         this.$main.androidLogForm(value);
         return Values.empty;
@@ -55,8 +53,7 @@ public class HTAM$frame extends ModuleBody
         {
           throw new WrongType(e, "is-bound-in-form-environment", 1, value);
         }
-        obj =  this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
-        break;
+        return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
       }
       case 11: 
         this.$main.addToFormDoAfterCreation(value);
@@ -68,15 +65,13 @@ public class HTAM$frame extends ModuleBody
         this.$main.processException(value);  
         return Values.empty;
       default: 
-        obj =  super.apply1(method, value);
-        break;
+        return super.apply1(method, value);
       }
     }
     catch (Throwable thrown)
     {
       throw rethrow$(thrown);
     }
-    return obj;
   }
   
   public int match1(ModuleMethod proc, Object value1, CallContext ctx)
@@ -133,7 +128,6 @@ public class HTAM$frame extends ModuleBody
   
   public Object apply2(ModuleMethod method, Object value1, Object value2)
   {
-    Object obj;
     try
     {
       switch (method.selector)
@@ -188,18 +182,15 @@ public class HTAM$frame extends ModuleBody
       case 16: 
         return this.$main.lookupHandler(value1, value2);
       case 100: 
-        obj =  this.$main.Firebase_Database1$GotValue(value1, value2);
-        break;
+        return this.$main.Firebase_Database1$GotValue(value1, value2);
       default: 
-        obj =  super.apply2(method, value1, value2);
-        break;
+        return super.apply2(method, value1, value2);
       }
     }
     catch (Throwable thrown)
     {
       throw rethrow$(thrown);
     }
-    return obj;
   }
   
   public int match2(ModuleMethod proc, Object value1, Object value2, CallContext ctx)
@@ -263,7 +254,6 @@ public class HTAM$frame extends ModuleBody
   
   public Object apply4(ModuleMethod method, Object value1, Object value2, Object value3, Object value4)
   {
-    Object obj;
     try
     {
       switch (method.selector)
@@ -345,15 +335,13 @@ public class HTAM$frame extends ModuleBody
         return Values.empty;
       }
       default: 
-        obj = super.apply4(method, value1, value2, value3, value4);
-        break;
+        return super.apply4(method, value1, value2, value3, value4);
       }
     }
     catch (Throwable thrown)
     {
       throw rethrow$(thrown);
     }
-    return obj;
   }
   
   public int match4(ModuleMethod proc, Object value1, Object value2, Object value3, Object value4, CallContext ctx)
@@ -401,9 +389,6 @@ public class HTAM$frame extends ModuleBody
         return -786429;
       }
       ctx.value3 = value3;
-      if ((1 == 0) && (!(value4 instanceof Boolean)) &&  true) {
-        return -786428;
-      }
       ctx.value4 = value4;
       ctx.proc = proc;
       ctx.pc = 4;

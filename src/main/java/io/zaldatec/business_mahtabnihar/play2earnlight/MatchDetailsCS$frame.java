@@ -793,15 +793,9 @@ public class MatchDetailsCS$frame extends ModuleBody {
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
                     }
-                    boolean notAlreadyHandled;
-                    try {
-                        // Anything other than the Boolean.FALSE constant counts as true, in the
-                        // Scheme manner of truth, so null or an empty string also count as true.
-                        // The comparison cannot throw, so this catch never runs.
-                        notAlreadyHandled = arg3 != Boolean.FALSE;
-                    } catch (ClassCastException e) {
-                        throw new WrongType(e, "dispatchGenericEvent", 3, arg3);
-                    }
+                    // Anything other than the Boolean.FALSE constant counts as true, in the
+                    // Scheme manner of truth, so null or an empty string also count as true.
+                    boolean notAlreadyHandled = arg3 != Boolean.FALSE;
                     try {
                         args = (Object[]) arg4;
                     } catch (ClassCastException e) {
@@ -891,18 +885,13 @@ public class MatchDetailsCS$frame extends ModuleBody {
                             break;
                         } else {
                             callContext.value3 = arg3;
-                            if (1 == 0) {
-                                i = -786428;
-                                break;
-                            } else {
-                                // The fourth argument of selector 15 is accepted with no type
-                                // check.
-                                callContext.value4 = arg4;
-                                callContext.proc = moduleMethod;
-                                callContext.pc = 4;
-                                i = 0;
-                                break;
-                            }
+                            // The fourth argument of selector 15 is accepted with no type
+                            // check.
+                            callContext.value4 = arg4;
+                            callContext.proc = moduleMethod;
+                            callContext.pc = 4;
+                            i = 0;
+                            break;
                         }
                     }
                 }

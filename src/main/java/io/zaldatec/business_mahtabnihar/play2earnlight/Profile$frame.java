@@ -29,12 +29,10 @@ public class Profile$frame extends ModuleBody {
     */
    public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4) {
       try {
-         Object result;
          switch(method.selector) {
          case 9:
             this.$main.addToComponents(arg1, arg2, arg3, arg4);
-            result = Values.empty;
-            return result;
+            return Values.empty;
          case 14: {
             Profile eventForm = this.$main;
             Component component;
@@ -65,8 +63,7 @@ public class Profile$frame extends ModuleBody {
                throw new WrongType(castError, "dispatchEvent", 4, arg4);
             }
 
-            result = eventForm.dispatchEvent(component, componentName, eventName, eventArgs) ? Boolean.TRUE : Boolean.FALSE;
-            return result;
+            return eventForm.dispatchEvent(component, componentName, eventName, eventArgs) ? Boolean.TRUE : Boolean.FALSE;
          }
          case 15: {
             Profile eventForm = this.$main;
@@ -85,8 +82,7 @@ public class Profile$frame extends ModuleBody {
             }
 
             // Only the exact Boolean.FALSE object counts as false; any other value, null or a
-            // different Boolean instance included, makes this true. The fourth argument is not
-            // type-checked in match4, so this is the one place its meaning is decided.
+            // different Boolean instance included, makes this true.
             boolean notAlreadyHandled = arg3 != Boolean.FALSE;
 
             Object[] eventArgs;
@@ -97,8 +93,7 @@ public class Profile$frame extends ModuleBody {
             }
 
             eventForm.dispatchGenericEvent(component, eventName, notAlreadyHandled, eventArgs);
-            result = Values.empty;
-            return result;
+            return Values.empty;
          }
          default:
             return super.apply4(method, arg1, arg2, arg3, arg4);
@@ -114,7 +109,6 @@ public class Profile$frame extends ModuleBody {
     * per position, so the four codes in each case must stay in argument order.
     */
    public int match4(ModuleMethod method, Object value1, Object value2, Object value3, Object value4, CallContext context) {
-      int result;
       switch(method.selector) {
       case 14:
          // This check covers the first slot, while apply4 case 14 casts its first argument to
@@ -158,16 +152,11 @@ public class Profile$frame extends ModuleBody {
                   return -786429;
                } else {
                   context.value3 = value3;
-                  // The third argument of dispatchGenericEvent is a flag read by identity in
-                  // apply4, so any value is accepted and the failure branch below is never taken.
-                  if (true) {
-                     context.value4 = value4;
-                     context.proc = method;
-                     context.pc = 4;
-                     return 0;
-                  } else {
-                     return -786428;
-                  }
+                  // value4 is accepted unchecked; apply4 casts its fourth argument to Object[].
+                  context.value4 = value4;
+                  context.proc = method;
+                  context.pc = 4;
+                  return 0;
                }
             }
          }
@@ -182,8 +171,7 @@ public class Profile$frame extends ModuleBody {
          context.pc = 4;
          return 0;
       default:
-         result = super.match4(method, value1, value2, value3, value4, context);
-         return result;
+         return super.match4(method, value1, value2, value3, value4, context);
       }
    }
 
@@ -195,7 +183,6 @@ public class Profile$frame extends ModuleBody {
       try {
          Profile profile;
          Symbol symbol;
-         Object result;
          switch(method.selector) {
          case 3:
             profile = this.$main;
@@ -206,8 +193,7 @@ public class Profile$frame extends ModuleBody {
                throw new WrongType(castError, "add-to-form-environment", 1, arg1);
             }
             profile.addToFormEnvironment(symbol, arg2);
-            result = Values.empty;
-            return result;
+            return Values.empty;
          case 4:
             profile = this.$main;
 
@@ -218,8 +204,7 @@ public class Profile$frame extends ModuleBody {
             }
             // Two-argument form of the lookup; the second argument goes to Profile with the
             // symbol, and how it is used is left to Profile.
-            result = profile.lookupInFormEnvironment(symbol, arg2);
-            return result;
+            return profile.lookupInFormEnvironment(symbol, arg2);
          case 7:
             profile = this.$main;
 
@@ -229,24 +214,19 @@ public class Profile$frame extends ModuleBody {
                throw new WrongType(castError, "add-to-global-var-environment", 1, arg1);
             }
             profile.addToGlobalVarEnvironment(symbol, arg2);
-            result = Values.empty;
-            return result;
+            return Values.empty;
          case 8:
             this.$main.addToEvents(arg1, arg2);
-            result = Values.empty;
-            return result;
+            return Values.empty;
          case 10:
             this.$main.addToGlobalVars(arg1, arg2);
-            result = Values.empty;
-            return result;
+            return Values.empty;
          case 16:
-            result = this.$main.lookupHandler(arg1, arg2);
-            return result;
+            return this.$main.lookupHandler(arg1, arg2);
          case 90:
             // The returned value is handed back to the caller as is, so whatever
             // get_details$GotValue returns becomes the result of the call.
-            result = this.$main.get_details$GotValue(arg1, arg2);
-            return result;
+            return this.$main.get_details$GotValue(arg1, arg2);
          default:
             return super.apply2(method, arg1, arg2);
          }
@@ -261,7 +241,6 @@ public class Profile$frame extends ModuleBody {
     * mismatch yields a code instead of WrongType.
     */
    public int match2(ModuleMethod method, Object value1, Object value2, CallContext context) {
-      int result;
       switch(method.selector) {
       case 3:
          if (!(value1 instanceof Symbol)) {
@@ -319,8 +298,7 @@ public class Profile$frame extends ModuleBody {
          context.pc = 2;
          return 0;
       default:
-         result = super.match2(method, value1, value2, context);
-         return result;
+         return super.match2(method, value1, value2, context);
       }
    }
 
@@ -332,15 +310,12 @@ public class Profile$frame extends ModuleBody {
       try {
          Profile profile;
          Symbol symbol;
-         Object result;
          switch(method.selector) {
          case 1:
-            result = this.$main.getSimpleName(arg1);
-            return result;
+            return this.$main.getSimpleName(arg1);
          case 2:
             this.$main.androidLogForm(arg1);
-            result = Values.empty;
-            return result;
+            return Values.empty;
          // These selectors have no one-argument form, so a call with one argument is passed to
          // ModuleBody, which rejects it.
          case 3:
@@ -360,8 +335,7 @@ public class Profile$frame extends ModuleBody {
             } catch (ClassCastException castError) {
                throw new WrongType(castError, "lookup-in-form-environment", 1, arg1);
             }
-            result = profile.lookupInFormEnvironment(symbol);
-            return result;
+            return profile.lookupInFormEnvironment(symbol);
          case 6:
             profile = this.$main;
 
@@ -372,20 +346,16 @@ public class Profile$frame extends ModuleBody {
             }
             // The Java boolean is turned into the shared Boolean constants so the caller can
             // compare results by identity, as the FALSE test in apply4 does.
-            result = profile.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
-            return result;
+            return profile.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
          case 11:
             this.$main.addToFormDoAfterCreation(arg1);
-            result = Values.empty;
-            return result;
+            return Values.empty;
          case 12:
             this.$main.sendError(arg1);
-            result = Values.empty;
-            return result;
+            return Values.empty;
          case 13:
             this.$main.processException(arg1);
-            result = Values.empty;
-            return result;
+            return Values.empty;
          }
       } catch (Throwable undeclared) {
          throw rethrow$(undeclared);
@@ -397,7 +367,6 @@ public class Profile$frame extends ModuleBody {
     * one-argument call to them is rejected at match time.
     */
    public int match1(ModuleMethod method, Object value1, CallContext context) {
-      int result;
       switch(method.selector) {
       case 1:
          context.value1 = value1;
@@ -417,8 +386,7 @@ public class Profile$frame extends ModuleBody {
       case 14:
       case 15:
       default:
-         result = super.match1(method, value1, context);
-         return result;
+         return super.match1(method, value1, context);
       case 4:
          if (!(value1 instanceof Symbol)) {
             return -786431;
@@ -467,233 +435,158 @@ public class Profile$frame extends ModuleBody {
     * exceptions pass straight to the caller.
     */
    public Object apply0(ModuleMethod method) throws Throwable {
-      Object result;
       switch(method.selector) {
       case 17:
-         result = Profile.lambda2();
-         return result;
+         return Profile.lambda2();
       case 18:
          // Runs $define on the Profile instance; a selector 18 call made before $main is set fails
          // with a NullPointerException.
          this.$main.$define();
-         result = Values.empty;
-         return result;
+         return Values.empty;
       case 19:
-         result = Profile.lambda3();
-         return result;
+         return Profile.lambda3();
       case 20:
-         result = Profile.lambda4();
-         return result;
+         return Profile.lambda4();
       case 21:
-         result = this.$main.Profile$Initialize();
-         return result;
+         return this.$main.Profile$Initialize();
       case 22:
-         result = this.$main.Profile$TitlebarBackButtonClicked();
-         return result;
+         return this.$main.Profile$TitlebarBackButtonClicked();
       case 23:
-         result = Profile.lambda5();
-         return result;
+         return Profile.lambda5();
       case 24:
-         result = Profile.lambda6();
-         return result;
+         return Profile.lambda6();
       case 25:
-         result = Profile.lambda7();
-         return result;
+         return Profile.lambda7();
       case 26:
-         result = Profile.lambda8();
-         return result;
+         return Profile.lambda8();
       case 27:
-         result = this.$main.close$Click();
-         return result;
+         return this.$main.close$Click();
       case 28:
-         result = Profile.lambda9();
-         return result;
+         return Profile.lambda9();
       case 29:
-         result = Profile.lambda10();
-         return result;
+         return Profile.lambda10();
       case 30:
-         result = Profile.lambda11();
-         return result;
+         return Profile.lambda11();
       case 31:
-         result = Profile.lambda12();
-         return result;
+         return Profile.lambda12();
       case 32:
-         result = Profile.lambda13();
-         return result;
+         return Profile.lambda13();
       case 33:
-         result = Profile.lambda14();
-         return result;
+         return Profile.lambda14();
       case 34:
-         result = Profile.lambda15();
-         return result;
+         return Profile.lambda15();
       case 35:
-         result = Profile.lambda16();
-         return result;
+         return Profile.lambda16();
       case 36:
-         result = Profile.lambda17();
-         return result;
+         return Profile.lambda17();
       case 37:
-         result = Profile.lambda18();
-         return result;
+         return Profile.lambda18();
       case 38:
-         result = Profile.lambda19();
-         return result;
+         return Profile.lambda19();
       case 39:
-         result = Profile.lambda20();
-         return result;
+         return Profile.lambda20();
       case 40:
-         result = Profile.lambda21();
-         return result;
+         return Profile.lambda21();
       case 41:
-         result = Profile.lambda22();
-         return result;
+         return Profile.lambda22();
       case 42:
-         result = Profile.lambda23();
-         return result;
+         return Profile.lambda23();
       case 43:
-         result = Profile.lambda24();
-         return result;
+         return Profile.lambda24();
       case 44:
-         result = Profile.lambda25();
-         return result;
+         return Profile.lambda25();
       case 45:
-         result = Profile.lambda26();
-         return result;
+         return Profile.lambda26();
       case 46:
-         result = Profile.lambda27();
-         return result;
+         return Profile.lambda27();
       case 47:
-         result = Profile.lambda28();
-         return result;
+         return Profile.lambda28();
       case 48:
-         result = Profile.lambda29();
-         return result;
+         return Profile.lambda29();
       case 49:
-         result = Profile.lambda30();
-         return result;
+         return Profile.lambda30();
       case 50:
-         result = Profile.lambda31();
-         return result;
+         return Profile.lambda31();
       case 51:
-         result = Profile.lambda32();
-         return result;
+         return Profile.lambda32();
       case 52:
-         result = this.$main.save$Click();
-         return result;
+         return this.$main.save$Click();
       case 53:
-         result = Profile.lambda33();
-         return result;
+         return Profile.lambda33();
       case 54:
-         result = Profile.lambda34();
-         return result;
+         return Profile.lambda34();
       case 55:
-         result = Profile.lambda35();
-         return result;
+         return Profile.lambda35();
       case 56:
-         result = Profile.lambda36();
-         return result;
+         return Profile.lambda36();
       case 57:
-         result = this.$main.changepass$Click();
-         return result;
+         return this.$main.changepass$Click();
       case 58:
-         result = Profile.lambda37();
-         return result;
+         return Profile.lambda37();
       case 59:
-         result = Profile.lambda38();
-         return result;
+         return Profile.lambda38();
       case 60:
-         result = Profile.lambda39();
-         return result;
+         return Profile.lambda39();
       case 61:
-         result = Profile.lambda40();
-         return result;
+         return Profile.lambda40();
       case 62:
-         result = Profile.lambda41();
-         return result;
+         return Profile.lambda41();
       case 63:
-         result = Profile.lambda42();
-         return result;
+         return Profile.lambda42();
       case 64:
-         result = Profile.lambda43();
-         return result;
+         return Profile.lambda43();
       case 65:
-         result = Profile.lambda44();
-         return result;
+         return Profile.lambda44();
       case 66:
-         result = Profile.lambda45();
-         return result;
+         return Profile.lambda45();
       case 67:
-         result = Profile.lambda46();
-         return result;
+         return Profile.lambda46();
       case 68:
-         result = this.$main.close_copy$Click();
-         return result;
+         return this.$main.close_copy$Click();
       case 69:
-         result = Profile.lambda47();
-         return result;
+         return Profile.lambda47();
       case 70:
-         result = Profile.lambda48();
-         return result;
+         return Profile.lambda48();
       case 71:
-         result = Profile.lambda49();
-         return result;
+         return Profile.lambda49();
       case 72:
-         result = Profile.lambda50();
-         return result;
+         return Profile.lambda50();
       case 73:
-         result = Profile.lambda51();
-         return result;
+         return Profile.lambda51();
       case 74:
-         result = Profile.lambda52();
-         return result;
+         return Profile.lambda52();
       case 75:
-         result = Profile.lambda53();
-         return result;
+         return Profile.lambda53();
       case 76:
-         result = Profile.lambda54();
-         return result;
+         return Profile.lambda54();
       case 77:
-         result = Profile.lambda55();
-         return result;
+         return Profile.lambda55();
       case 78:
-         result = Profile.lambda56();
-         return result;
+         return Profile.lambda56();
       case 79:
-         result = Profile.lambda57();
-         return result;
+         return Profile.lambda57();
       case 80:
-         result = Profile.lambda58();
-         return result;
+         return Profile.lambda58();
       case 81:
-         result = Profile.lambda59();
-         return result;
+         return Profile.lambda59();
       case 82:
-         result = Profile.lambda60();
-         return result;
+         return Profile.lambda60();
       case 83:
-         result = Profile.lambda61();
-         return result;
+         return Profile.lambda61();
       case 84:
-         result = Profile.lambda62();
-         return result;
+         return Profile.lambda62();
       case 85:
-         result = this.$main.confirm$Click();
-         return result;
+         return this.$main.confirm$Click();
       case 86:
-         result = Profile.lambda63();
-         return result;
+         return Profile.lambda63();
       case 87:
-         result = Profile.lambda64();
-         return result;
+         return Profile.lambda64();
       case 88:
-         result = Profile.lambda65();
-         return result;
+         return Profile.lambda65();
       case 89:
-         result = Profile.lambda66();
-         return result;
+         return Profile.lambda66();
       default:
-         result = super.apply0(method);
-         return result;
+         return super.apply0(method);
       }
    }
 
@@ -702,7 +595,6 @@ public class Profile$frame extends ModuleBody {
     * in apply0, since a selector matched here but missing there falls to super.apply0.
     */
    public int match0(ModuleMethod method, CallContext context) {
-      int result;
       switch(method.selector) {
       case 17:
          context.proc = method;
@@ -997,8 +889,7 @@ public class Profile$frame extends ModuleBody {
          context.pc = 0;
          return 0;
       default:
-         result = super.match0(method, context);
-         return result;
+         return super.match0(method, context);
       }
    }
 

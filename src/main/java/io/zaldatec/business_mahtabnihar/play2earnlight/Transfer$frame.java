@@ -239,15 +239,15 @@ public class Transfer$frame extends ModuleBody {
         }
         case 6: {
           Transfer owner = this.$main;
-          Symbol name;
+          Symbol sym;
           try {
-            name = (Symbol) arg1;
+            sym = (Symbol) arg1;
           }
           catch (ClassCastException e) {
             throw new WrongType(e, "is-bound-in-form-environment", 1, arg1);
           }
           // Turns the Java boolean into a boxed Boolean so the caller gets an object result.
-          if (owner.isBoundInFormEnvironment(name)) {
+          if (owner.isBoundInFormEnvironment(sym)) {
             return Boolean.TRUE;
           }
           else {
@@ -406,22 +406,16 @@ public class Transfer$frame extends ModuleBody {
             throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
           }
           // Any value other than Boolean.FALSE counts as true, so null and non-Boolean values
-          // become true; the comparison itself can never throw ClassCastException.
-          boolean arg3i;
+          // become true.
+          boolean notAlreadyHandled = arg3 != Boolean.FALSE;
+          Object[] args;
           try {
-            arg3i = arg3 != Boolean.FALSE;
-          }
-          catch (ClassCastException e) {
-            throw new WrongType(e, "dispatchGenericEvent", 3, arg3);
-          }
-          Object[] arg4o;
-          try {
-            arg4o = (Object[]) arg4;
+            args = (Object[]) arg4;
           }
           catch (ClassCastException e) {
             throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
           }
-          owner.dispatchGenericEvent(component, eventName, arg3i, arg4o);
+          owner.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
           return Values.empty;
         }
         default:

@@ -6308,15 +6308,15 @@ public class cs$frame extends ModuleBody
       } catch (ClassCastException e2) {
         throw new WrongType(e2, "dispatchEvent", 1, arg1);
       }
-      String eventName;
+      String componentName;
       try {
-        eventName = (String)arg2;
+        componentName = (String)arg2;
       } catch (ClassCastException e3) {
         throw new WrongType(e3, "dispatchEvent", 2, arg2);
       }
-      String componentName;
+      String eventName;
       try {
-        componentName = (String)arg3;
+        eventName = (String)arg3;
       } catch (ClassCastException e4) {
         throw new WrongType(e4, "dispatchEvent", 3, arg3);
       }
@@ -6327,7 +6327,7 @@ public class cs$frame extends ModuleBody
         throw new WrongType(e5, "dispatchEvent", 4, arg4);
       }
       Object result;
-      result = form.dispatchEvent(component, eventName, componentName, args) ? Boolean.TRUE : Boolean.FALSE;
+      result = form.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
       return result;
     }
     case 15:
@@ -6346,13 +6346,8 @@ public class cs$frame extends ModuleBody
         throw new WrongType(e3, "dispatchGenericEvent", 2, arg2);
       }
       // Only Boolean.FALSE counts as false. Every other value, including null, makes
-      // notAlreadyHandled true. This comparison never throws, so its catch block is never reached.
-      boolean notAlreadyHandled;
-      try {
-        notAlreadyHandled = (arg3!=Boolean.FALSE);
-      } catch (ClassCastException e4) {
-        throw new WrongType(e4, "dispatchGenericEvent", 3, arg3);
-      }
+      // notAlreadyHandled true.
+      boolean notAlreadyHandled = arg3 != Boolean.FALSE;
       Object[] args;
       try {
         args = (Object[])arg4;

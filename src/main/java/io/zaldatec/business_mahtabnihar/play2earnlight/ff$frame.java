@@ -1456,7 +1456,6 @@ public class ff$frame extends ModuleBody {
             context.pc = 0;
             return 0;
          case 84:
-            // Anything not listed defers to ModuleBody, which reports a mismatch.
             context.proc = proc;
             context.pc = 0;
             return 0;
@@ -3456,6 +3455,7 @@ public class ff$frame extends ModuleBody {
             context.proc = proc;
             context.pc = 0;
             return 0;
+         // Anything not listed defers to ModuleBody, which reports a mismatch.
          default:
             return super.match0(proc, context);
       }
@@ -3964,7 +3964,7 @@ public class ff$frame extends ModuleBody {
 
    /**
     * Argument check for four-argument calls. Each failed test returns the bad-type code for that
-    * position: -786431 for argument 1 down to -786428 for argument 4. context values are filled in
+    * position: -786431 for argument 1 up to -786428 for argument 4. context values are filled in
     * as each test passes.
     */
    public int match4(ModuleMethod proc, Object value1, Object value2, Object value3, Object value4, CallContext context) {
@@ -4015,14 +4015,10 @@ public class ff$frame extends ModuleBody {
                      return -786429;
                   } else {
                      context.value3 = value3;
-                     if (true) {
-                        context.value4 = value4;
-                        context.proc = proc;
-                        context.pc = 4;
-                        return 0;
-                     } else {
-                        return -786428;
-                     }
+                     context.value4 = value4;
+                     context.proc = proc;
+                     context.pc = 4;
+                     return 0;
                   }
                }
             }

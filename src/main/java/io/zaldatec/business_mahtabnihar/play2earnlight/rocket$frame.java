@@ -23,14 +23,12 @@ public class rocket$frame extends ModuleBody
    */
   public Object apply1(ModuleMethod method, Object value)
   {
-    Object obj;
     try
     {
       switch (method.selector)
       {
       case 1: 
-        obj = this.$main.getSimpleName(value);
-        break;
+        return this.$main.getSimpleName(value);
       case 2: 
         this.$main.androidLogForm(value);
         // Procedures with no result return Values.empty, the empty multiple value, not null.
@@ -63,8 +61,7 @@ public class rocket$frame extends ModuleBody
         }
         // The Java boolean is boxed to Boolean.TRUE or Boolean.FALSE, the values Scheme reads as
         // #t and #f.
-        obj =  this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
-        break;
+        return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
       }
       case 11: 
         this.$main.addToFormDoAfterCreation(value);
@@ -76,8 +73,7 @@ public class rocket$frame extends ModuleBody
         this.$main.processException(value);  
         return Values.empty;
       default: 
-        obj =  super.apply1(method, value);
-        break;
+        return super.apply1(method, value);
       }
     }
     catch (Throwable thrown)
@@ -86,7 +82,6 @@ public class rocket$frame extends ModuleBody
       // wrapped.
       throw rethrow$(thrown);
     }
-    return obj;
   }
   
   public int match1(ModuleMethod proc, Object value1, CallContext ctx)
@@ -157,7 +152,6 @@ public class rocket$frame extends ModuleBody
    */
   public Object apply2(ModuleMethod method, Object value1, Object value2)
   {
-    Object obj;
     try
     {
       switch (method.selector)
@@ -214,18 +208,15 @@ public class rocket$frame extends ModuleBody
         return this.$main.lookupHandler(value1, value2);
       case 67: 
         // Selector 67 is the only two-argument event handler here; its result is returned as is.
-        obj =  this.$main.bnumber$GotValue(value1, value2);
-        break;
+        return this.$main.bnumber$GotValue(value1, value2);
       default: 
-        obj =  super.apply2(method, value1, value2);
-        break;
+        return super.apply2(method, value1, value2);
       }
     }
     catch (Throwable thrown)
     {
       throw rethrow$(thrown);
     }
-    return obj;
   }
   
   /**
@@ -295,7 +286,6 @@ public class rocket$frame extends ModuleBody
    */
   public Object apply4(ModuleMethod method, Object value1, Object value2, Object value3, Object value4)
   {
-    Object obj;
     try
     {
       switch (method.selector)
@@ -380,15 +370,13 @@ public class rocket$frame extends ModuleBody
         return Values.empty;
       }
       default: 
-        obj = super.apply4(method, value1, value2, value3, value4);
-        break;
+        return super.apply4(method, value1, value2, value3, value4);
       }
     }
     catch (Throwable thrown)
     {
       throw rethrow$(thrown);
     }
-    return obj;
   }
   
   public int match4(ModuleMethod proc, Object value1, Object value2, Object value3, Object value4, CallContext ctx)
@@ -439,11 +427,7 @@ public class rocket$frame extends ModuleBody
         return -786429;
       }
       ctx.value3 = value3;
-      // The first operand is constant false, so this check never rejects; value4 passes through
-      // untyped and apply4 treats anything but Boolean.FALSE as true.
-      if ((1 == 0) && (!(value4 instanceof Boolean)) &&  true) {
-        return -786428;
-      }
+      // value4 is accepted unchecked; apply4 casts its fourth argument to Object[].
       ctx.value4 = value4;
       ctx.proc = proc;
       ctx.pc = 4;
