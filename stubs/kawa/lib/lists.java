@@ -15,18 +15,18 @@ public class lists {
   /** Takes the cdr `skip` times, then the car (or not). */
   static class Walk extends Procedure {
     final int skip;
-    final boolean car;
+    final boolean takeCar;
 
-    Walk(int skip, boolean car) {
+    Walk(int skip, boolean takeCar) {
       this.skip = skip;
-      this.car = car;
+      this.takeCar = takeCar;
     }
 
     public Object apply1(Object list) {
       for (int i = 0; i < skip; i++) {
         list = ((Pair) list).getCdr();
       }
-      return car ? ((Pair) list).getCar() : list;
+      return takeCar ? ((Pair) list).getCar() : list;
     }
   }
 

@@ -1,4 +1,4 @@
-// Stand-in for App Inventor's YAIL runtime (not published): what the compiled blocks call. Component
+// Stand-in for App Inventor's YAIL runtime (no registry serves it): what the compiled blocks call. Component
 // properties and methods are reached by reflection after their values are coerced to the declared
 // type; the blocks' primitives are procedures of this module, applied by callYailPrimitive.
 package com.google.youngandroid;
@@ -43,7 +43,7 @@ public class runtime extends ModuleBody implements Runnable {
   public static final ModuleMethod yail$Mnlist$Mnlength = new ModuleMethod(PRIMITIVES, 12, "yail-list-length", 4097);
   public static final ModuleMethod yail$Mnlist$Mnmember$Qu = new ModuleMethod(PRIMITIVES, 13, "yail-list-member?", 8194);
   /** Visual and app-wide properties: kept, without effect. */
-  private static final Set<String> KEPT = Set.of("AccentColor", "AlignHorizontal", "AlignVertical", "AppId",
+  private static final Set<String> KEPT_PROPERTIES = Set.of("AccentColor", "AlignHorizontal", "AlignVertical", "AppId",
       "AppName", "BackgroundColor", "FontBold", "FontSize", "FontTypeface", "Height", "Hint", "Picture",
       "PrimaryColor", "PrimaryColorDark", "ReceiveSharedText", "Scrollable", "Shape", "ShowOptionsMenu",
       "ShowTitlebarBackButton", "SplashEnabled", "TextAlignment", "TextColor", "Width");
@@ -83,7 +83,7 @@ public class runtime extends ModuleBody implements Runnable {
       }
       return LList.makeList(items.toArray(), 0);
     }
-    return data instanceof Integer || data instanceof IntNum ? (Object) ((Number) data).longValue() : data instanceof Boolean ? (Object) Boolean.valueOf((Boolean) data) : data;
+    return data instanceof Integer || data instanceof IntNum ? ((Number) data).longValue() : data instanceof Boolean ? Boolean.valueOf((Boolean) data) : data;
   }
 
   private static Form form() {
@@ -113,7 +113,7 @@ public class runtime extends ModuleBody implements Runnable {
     if (coerced == null) {
       return signalRuntimeError("Property setter " + property + " was expecting a " + type + " but got " + text(value), "Bad property setter");
     }
-    if (find(component, property.toString(), 1) == null && KEPT.contains(property.toString())) {
+    if (find(component, property.toString(), 1) == null && KEPT_PROPERTIES.contains(property.toString())) {
       kept.computeIfAbsent(component, c -> new java.util.HashMap<>()).put(property.toString(), coerced);
       return Values.empty;
     }

@@ -1,4 +1,4 @@
-// Stand-in for Kawa's gnu.kawa.functions.Format: formats args[0] with ~A directives, each taking
+// Stand-in for Kawa's gnu.kawa.functions.Format: formats args[start] with ~A directives, each taking
 // the next argument as displayed text.
 package gnu.kawa.functions;
 

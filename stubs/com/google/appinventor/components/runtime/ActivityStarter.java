@@ -1,4 +1,4 @@
-// Stand-in for App Inventor's component runtime (not published): starts another app's activity;
+// Stand-in for App Inventor's component runtime (no registry serves it): starts another app's activity;
 // here the device prints the action and the data it would be started with.
 package com.google.appinventor.components.runtime;
 

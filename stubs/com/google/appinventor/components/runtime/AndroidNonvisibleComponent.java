@@ -1,4 +1,4 @@
-// Stand-in for App Inventor's component runtime (not published): a component with no view.
+// Stand-in for App Inventor's component runtime (no registry serves it): a component with no view.
 package com.google.appinventor.components.runtime;
 
 public abstract class AndroidNonvisibleComponent implements Component {

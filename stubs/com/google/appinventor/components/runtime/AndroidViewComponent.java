@@ -1,4 +1,4 @@
-// Stand-in for App Inventor's component runtime (not published): a component shown on the screen.
+// Stand-in for App Inventor's component runtime (no registry serves it): a component shown on the screen.
 // Components that show text keep it in `text` (null for those that show none), which the device prints.
 package com.google.appinventor.components.runtime;
 

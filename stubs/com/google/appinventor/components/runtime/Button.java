@@ -1,4 +1,4 @@
-// Stand-in for App Inventor's component runtime (not published): a button; a click raises Click.
+// Stand-in for App Inventor's component runtime (no registry serves it): a button; a click raises Click.
 package com.google.appinventor.components.runtime;
 
 public class Button extends AndroidViewComponent {

@@ -1,4 +1,4 @@
-// Stand-in for App Inventor's component runtime (not published): a check box; the user toggling it
+// Stand-in for App Inventor's component runtime (no registry serves it): a check box; the user toggling it
 // raises Changed with the new state.
 package com.google.appinventor.components.runtime;
 

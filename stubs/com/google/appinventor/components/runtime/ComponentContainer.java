@@ -1,4 +1,4 @@
-// Stand-in for App Inventor's component runtime (not published): what components are made in.
+// Stand-in for App Inventor's component runtime (no registry serves it): what components are made in.
 package com.google.appinventor.components.runtime;
 
 public interface ComponentContainer {

@@ -1,4 +1,4 @@
-// Stand-in for App Inventor's component runtime (not published): which component names each screen
+// Stand-in for App Inventor's component runtime (no registry serves it): which component names each screen
 // handles each event for. A component raising an event offers it to its screen under every name
 // registered for that event; the screen runs the handler of the name that holds this component.
 package com.google.appinventor.components.runtime;

@@ -1,4 +1,4 @@
-// Stand-in for App Inventor's component runtime (not published): a screen. The device makes it,
+// Stand-in for App Inventor's component runtime (no registry serves it): a screen. The device makes it,
 // runs $define (which builds the components) and then raises Initialize.
 package com.google.appinventor.components.runtime;
 

@@ -1,4 +1,4 @@
-// Stand-in for App Inventor's component runtime (not published): an arrangement holding components.
+// Stand-in for App Inventor's component runtime (no registry serves it): an arrangement holding components.
 package com.google.appinventor.components.runtime;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for App Inventor's component runtime (not published): a screen that runs event handlers.
+// Stand-in for App Inventor's component runtime (no registry serves it): a screen that runs event handlers.
 package com.google.appinventor.components.runtime;
 
 public interface HandlesEventDispatching {

@@ -1,4 +1,4 @@
-// Stand-in for App Inventor's component runtime (not published): components side by side.
+// Stand-in for App Inventor's component runtime (no registry serves it): components side by side.
 package com.google.appinventor.components.runtime;
 
 public class HorizontalArrangement extends HVArrangement {

@@ -1,4 +1,4 @@
-// Stand-in for App Inventor's component runtime (not published): a picture (its Picture is kept,
+// Stand-in for App Inventor's component runtime (no registry serves it): a picture (its Picture is kept,
 // nothing is drawn).
 package com.google.appinventor.components.runtime;
 

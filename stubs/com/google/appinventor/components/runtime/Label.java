@@ -1,4 +1,4 @@
-// Stand-in for App Inventor's component runtime (not published): a text; when Clickable, a click
+// Stand-in for App Inventor's component runtime (no registry serves it): a text; when Clickable, a click
 // raises Click.
 package com.google.appinventor.components.runtime;
 

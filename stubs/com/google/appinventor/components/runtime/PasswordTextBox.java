@@ -1,4 +1,4 @@
-// Stand-in for App Inventor's component runtime (not published): a text field for a password.
+// Stand-in for App Inventor's component runtime (no registry serves it): a text field for a password.
 package com.google.appinventor.components.runtime;
 
 public class PasswordTextBox extends TextBox {

@@ -1,4 +1,4 @@
-// Stand-in for App Inventor's component runtime (not published): an empty space.
+// Stand-in for App Inventor's component runtime (no registry serves it): an empty space.
 package com.google.appinventor.components.runtime;
 
 public class SpaceView extends AndroidViewComponent {

@@ -1,4 +1,4 @@
-// Stand-in for App Inventor's component runtime (not published): a text field the user types in.
+// Stand-in for App Inventor's component runtime (no registry serves it): a text field the user types in.
 package com.google.appinventor.components.runtime;
 
 public class TextBox extends AndroidViewComponent {

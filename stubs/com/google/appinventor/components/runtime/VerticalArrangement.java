@@ -1,4 +1,4 @@
-// Stand-in for App Inventor's component runtime (not published): components one under another.
+// Stand-in for App Inventor's component runtime (no registry serves it): components one under another.
 package com.google.appinventor.components.runtime;
 
 public class VerticalArrangement extends HVArrangement {

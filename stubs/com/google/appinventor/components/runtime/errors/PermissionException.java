@@ -1,4 +1,4 @@
-// Stand-in for App Inventor's component runtime (not published): a component lacking an Android
+// Stand-in for App Inventor's component runtime (no registry serves it): a component lacking an Android
 // permission. Nothing here needs one, so the device never raises it.
 package com.google.appinventor.components.runtime.errors;
 

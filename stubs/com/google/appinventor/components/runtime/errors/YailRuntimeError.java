@@ -1,4 +1,4 @@
-// Stand-in for App Inventor's component runtime (not published): an error the blocks signal.
+// Stand-in for App Inventor's component runtime (no registry serves it): an error the blocks signal.
 package com.google.appinventor.components.runtime.errors;
 
 public class YailRuntimeError extends RuntimeException {

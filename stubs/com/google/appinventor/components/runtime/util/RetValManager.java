@@ -1,4 +1,4 @@
-// Stand-in for App Inventor's component runtime (not published): sends an error to the companion;
+// Stand-in for App Inventor's component runtime (no registry serves it): sends an error to the companion;
 // here the device prints it.
 package com.google.appinventor.components.runtime.util;
 

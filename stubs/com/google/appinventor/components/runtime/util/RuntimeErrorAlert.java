@@ -1,4 +1,4 @@
-// Stand-in for App Inventor's component runtime (not published): the runtime-error dialog; here the
+// Stand-in for App Inventor's component runtime (no registry serves it): the runtime-error dialog; here the
 // device prints it.
 package com.google.appinventor.components.runtime.util;
 
