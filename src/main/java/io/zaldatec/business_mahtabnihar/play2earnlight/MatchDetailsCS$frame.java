@@ -314,7 +314,7 @@ public class MatchDetailsCS$frame extends ModuleBody {
      */
     @Override // gnu.expr.ModuleBody
     public int match0(ModuleMethod moduleMethod, CallContext callContext) {
-        int i;
+        int result;
         // This case list must stay in step with the cases in apply0.
         switch (moduleMethod.selector) {
             case 17:
@@ -408,13 +408,13 @@ public class MatchDetailsCS$frame extends ModuleBody {
             case 107:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
+                result = 0;
                 break;
             default:
-                i = super.match0(moduleMethod, callContext);
+                result = super.match0(moduleMethod, callContext);
                 break;
         }
-        return i;
+        return result;
     }
 
     /**
@@ -496,19 +496,19 @@ public class MatchDetailsCS$frame extends ModuleBody {
      */
     @Override // gnu.expr.ModuleBody
     public int match1(ModuleMethod moduleMethod, Object arg, CallContext callContext) {
-        int i;
+        int result;
         switch (moduleMethod.selector) {
             case 1:
                 callContext.value1 = arg;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
-                i = 0;
+                result = 0;
                 break;
             case 2:
                 callContext.value1 = arg;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
-                i = 0;
+                result = 0;
                 break;
             // These selectors take a different number of arguments, so they are left to the
             // superclass here.
@@ -519,65 +519,65 @@ public class MatchDetailsCS$frame extends ModuleBody {
             case 9:
             case 10:
             default:
-                i = super.match1(moduleMethod, arg, callContext);
+                result = super.match1(moduleMethod, arg, callContext);
                 break;
             case 4:
                 // Only symbols are accepted, matching the cast in apply1; anything else is refused
                 // before apply1 can run.
                 if (!(arg instanceof Symbol)) {
-                    i = -786431;
+                    result = -786431;
                     break;
                 } else {
                     callContext.value1 = arg;
                     callContext.proc = moduleMethod;
                     callContext.pc = 1;
-                    i = 0;
+                    result = 0;
                     break;
                 }
             case 6:
                 if (!(arg instanceof Symbol)) {
-                    i = -786431;
+                    result = -786431;
                     break;
                 } else {
                     callContext.value1 = arg;
                     callContext.proc = moduleMethod;
                     callContext.pc = 1;
-                    i = 0;
+                    result = 0;
                     break;
                 }
             case 11:
                 callContext.value1 = arg;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
-                i = 0;
+                result = 0;
                 break;
             case 12:
                 callContext.value1 = arg;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
-                i = 0;
+                result = 0;
                 break;
             case 13:
                 // The type check here is on MatchDetailsCS, while apply1 passes the argument to
                 // processException without a cast.
                 if (!(arg instanceof MatchDetailsCS)) {
-                    i = -786431;
+                    result = -786431;
                     break;
                 } else {
                     callContext.value1 = arg;
                     callContext.proc = moduleMethod;
                     callContext.pc = 1;
-                    i = 0;
+                    result = 0;
                     break;
                 }
             case 100:
                 callContext.value1 = arg;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
-                i = 0;
+                result = 0;
                 break;
         }
-        return i;
+        return result;
     }
 
     /**
@@ -658,42 +658,42 @@ public class MatchDetailsCS$frame extends ModuleBody {
      */
     @Override // gnu.expr.ModuleBody
     public int match2(ModuleMethod moduleMethod, Object arg1, Object arg2, CallContext callContext) {
-        int i;
+        int result;
         switch (moduleMethod.selector) {
             case 3:
                 if (!(arg1 instanceof Symbol)) {
-                    i = -786431;
+                    result = -786431;
                     break;
                 } else {
                     callContext.value1 = arg1;
                     callContext.value2 = arg2;
                     callContext.proc = moduleMethod;
                     callContext.pc = 2;
-                    i = 0;
+                    result = 0;
                     break;
                 }
             case 4:
                 if (!(arg1 instanceof Symbol)) {
-                    i = -786431;
+                    result = -786431;
                     break;
                 } else {
                     callContext.value1 = arg1;
                     callContext.value2 = arg2;
                     callContext.proc = moduleMethod;
                     callContext.pc = 2;
-                    i = 0;
+                    result = 0;
                     break;
                 }
             case 7:
                 if (!(arg1 instanceof Symbol)) {
-                    i = -786431;
+                    result = -786431;
                     break;
                 } else {
                     callContext.value1 = arg1;
                     callContext.value2 = arg2;
                     callContext.proc = moduleMethod;
                     callContext.pc = 2;
-                    i = 0;
+                    result = 0;
                     break;
                 }
             case 8:
@@ -701,41 +701,41 @@ public class MatchDetailsCS$frame extends ModuleBody {
                 callContext.value2 = arg2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
-                i = 0;
+                result = 0;
                 break;
             case 10:
                 callContext.value1 = arg1;
                 callContext.value2 = arg2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
-                i = 0;
+                result = 0;
                 break;
             case 16:
                 callContext.value1 = arg1;
                 callContext.value2 = arg2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
-                i = 0;
+                result = 0;
                 break;
             case 105:
                 callContext.value1 = arg1;
                 callContext.value2 = arg2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
-                i = 0;
+                result = 0;
                 break;
             case 108:
                 callContext.value1 = arg1;
                 callContext.value2 = arg2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
-                i = 0;
+                result = 0;
                 break;
             default:
-                i = super.match2(moduleMethod, arg1, arg2, callContext);
+                result = super.match2(moduleMethod, arg1, arg2, callContext);
                 break;
         }
-        return i;
+        return result;
     }
 
     /**
@@ -822,7 +822,7 @@ public class MatchDetailsCS$frame extends ModuleBody {
      */
     @Override // gnu.expr.ModuleBody
     public int match4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4, CallContext callContext) {
-        int i;
+        int result;
         switch (moduleMethod.selector) {
             // Registration takes its four arguments as given, with no type checks.
             case 9:
@@ -832,7 +832,7 @@ public class MatchDetailsCS$frame extends ModuleBody {
                 callContext.value4 = arg4;
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;
-                i = 0;
+                result = 0;
                 break;
             case 14:
                 // These checks expect the form, a Component and two Strings, a different layout
@@ -842,28 +842,28 @@ public class MatchDetailsCS$frame extends ModuleBody {
                     // The refusal code rises by one for each argument position, from -786431 for
                     // the first to -786428 for the fourth, so the caller can tell which argument
                     // did not fit.
-                    i = -786431;
+                    result = -786431;
                     break;
                 } else {
                     callContext.value1 = arg1;
                     if (!(arg2 instanceof Component)) {
-                        i = -786430;
+                        result = -786430;
                         break;
                     } else {
                         callContext.value2 = arg2;
                         if (!(arg3 instanceof String)) {
-                            i = -786429;
+                            result = -786429;
                             break;
                         } else {
                             callContext.value3 = arg3;
                             if (!(arg4 instanceof String)) {
-                                i = -786428;
+                                result = -786428;
                                 break;
                             } else {
                                 callContext.value4 = arg4;
                                 callContext.proc = moduleMethod;
                                 callContext.pc = 4;
-                                i = 0;
+                                result = 0;
                                 break;
                             }
                         }
@@ -871,17 +871,17 @@ public class MatchDetailsCS$frame extends ModuleBody {
                 }
             case 15:
                 if (!(arg1 instanceof MatchDetailsCS)) {
-                    i = -786431;
+                    result = -786431;
                     break;
                 } else {
                     callContext.value1 = arg1;
                     if (!(arg2 instanceof Component)) {
-                        i = -786430;
+                        result = -786430;
                         break;
                     } else {
                         callContext.value2 = arg2;
                         if (!(arg3 instanceof String)) {
-                            i = -786429;
+                            result = -786429;
                             break;
                         } else {
                             callContext.value3 = arg3;
@@ -890,16 +890,16 @@ public class MatchDetailsCS$frame extends ModuleBody {
                             callContext.value4 = arg4;
                             callContext.proc = moduleMethod;
                             callContext.pc = 4;
-                            i = 0;
+                            result = 0;
                             break;
                         }
                     }
                 }
             default:
-                i = super.match4(moduleMethod, arg1, arg2, arg3, arg4, callContext);
+                result = super.match4(moduleMethod, arg1, arg2, arg3, arg4, callContext);
                 break;
         }
-        return i;
+        return result;
     }
 
     // Rethrows any throwable, checked or not, without declaring it.
